@@ -1,0 +1,60 @@
+package com.galmerio.client.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the generic spinner dropdown layout. It has no variables, so the items and selection
+ * of spList are managed from code.
+ */
+@SuppressWarnings("unchecked")
+public abstract class SpinnerDropdownBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivSpinnerDropdownDrawable;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatSpinner spList;
+
+    protected SpinnerDropdownBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
+        , android.widget.ImageView ivSpinnerDropdownDrawable
+        , androidx.appcompat.widget.AppCompatSpinner spList
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivSpinnerDropdownDrawable = ivSpinnerDropdownDrawable;
+        this.spList = spList;
+    }
+    @NonNull
+    public static SpinnerDropdownBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component from DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SpinnerDropdownBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Inflates spinner_dropdown. When attachToRoot is false, root only supplies layout params.
+        return ((SpinnerDropdownBinding)ViewDataBinding.<SpinnerDropdownBinding>inflateInternal(inflater, com.galmerio.client.R.layout.spinner_dropdown, root, attachToRoot, component));
+    }
+    @NonNull
+    public static SpinnerDropdownBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SpinnerDropdownBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        // No parent, so the view is inflated detached.
+        return ((SpinnerDropdownBinding)ViewDataBinding.<SpinnerDropdownBinding>inflateInternal(inflater, com.galmerio.client.R.layout.spinner_dropdown, null, false, component));
+    }
+    @NonNull
+    public static SpinnerDropdownBinding bind(@NonNull android.view.View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static SpinnerDropdownBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        // The view must be the root of a spinner_dropdown layout.
+        return (SpinnerDropdownBinding)bind(component, view, com.galmerio.client.R.layout.spinner_dropdown);
+    }
+}
