@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
+import com.galmerio.client.R;
 import com.galmerio.client.webservice.exception.NoConnectionException;
 import com.galmerio.client.webservice.exception.ServerConnectionException;
 
@@ -55,7 +56,7 @@ public class NetworkConnectivityInterceptor implements Interceptor {
         try {
             // This is a blocking DNS lookup on OkHttp's thread for every request. Any exception,
             // such as an unknown host, counts as unavailable.
-            InetAddress ipAddr = InetAddress.getByName("api.clientapp.example");
+            InetAddress ipAddr = InetAddress.getByName(context.getString(R.string.serverHostName));
             return ipAddr != null && !ipAddr.equals("");
 
         } catch (Exception e) {

@@ -26,8 +26,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class RetrofitServiceUtil {
     private static final String TAG = RetrofitServiceUtil.class.getSimpleName();
-    private static final String GOOGLE_PLACES_BASE_URL = "https://maps.googleapis.com/maps/api/place/";
-    private static final String GOOGLE_ADDRESS_URL = "https://maps.googleapis.com/maps/api/";
+    private final String googlePlacesBaseUrl;
+    private final String googleAddressUrl;
     private static RetrofitServiceUtil retrofitServiceUtil;
     private String baseUrl;
     private String mockServerApi = "http://mock-api.example/";
@@ -48,6 +48,8 @@ public class RetrofitServiceUtil {
         this.apiKey = application.getString(R.string.serverApiKey);
         this.environment = application.getString(R.string.env);
         this.googleServicesApiKey = application.getString(R.string.googleServicesApiKey);
+        this.googlePlacesBaseUrl = application.getString(R.string.googlePlacesBaseUrl);
+        this.googleAddressUrl = application.getString(R.string.googleAddressBaseUrl);
         this.appId = new ConfigStorage(application).getGalmerioID();
         this.platform = "ANDROID-" + Build.VERSION.SDK_INT;
         this.appVersion = "2.2.5-48";
@@ -109,9 +111,9 @@ public class RetrofitServiceUtil {
      */
     private String getBaseUrl(RetrofitType retrofitType) {
         if (retrofitType == RetrofitType.GOOGLE_PLACES)
-            return GOOGLE_PLACES_BASE_URL;
+            return googlePlacesBaseUrl;
         else if (retrofitType == RetrofitType.GOOGLE_ADDRESS)
-            return GOOGLE_ADDRESS_URL;
+            return googleAddressUrl;
         else if (retrofitType == RetrofitType.MOCKSERVER)
             return mockServerApi;
         else if (retrofitType == RetrofitType.MOCKSERVER_SECONDARY)
