@@ -1,0 +1,22 @@
+// Stand-in for the PayU checkout SDK's com.payu.ui.model.listeners.PayUCheckoutProListener.
+package com.payu.ui.model.listeners;
+
+import android.webkit.WebView;
+
+import com.payu.base.models.ErrorResponse;
+
+import java.util.HashMap;
+
+public interface PayUCheckoutProListener {
+    void onPaymentSuccess(Object response);
+
+    void onPaymentFailure(Object response);
+
+    void onPaymentCancel(boolean isTxnInitiated);
+
+    void onError(ErrorResponse errorResponse);
+
+    void setWebViewProperties(WebView webView, Object bank);
+
+    void generateHash(HashMap<String, String> valueMap, PayUHashGenerationListener hashGenerationListener);
+}
