@@ -90,6 +90,11 @@ public class ActivityNewsFeedDetailsBindingImpl extends ActivityNewsFeedDetailsB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clears pending flags. No view takes a value from this pass.
