@@ -194,7 +194,7 @@ public class ConfigFragment extends BaseFragment {
         ConfigActivity.ambulanceFeatures = null;
         ConfigActivity.selectedDateTime = null;
         ConfigActivity.leadId = null;
-        ConfigActivity.negotiatedPrice = 0;
+        ConfigActivity.negotiatedPrice = 0.0;
         //Ambulance related viewModels
         ConfigStorage configStorage = new ConfigStorage(requireContext());
         homeViewModel.initAmbulanceServices(configStorage.getProfile(), configStorage.getAvailableAmbulances());

@@ -18,8 +18,8 @@ public class ContactListAdapter extends GalmerioAdapter {
 
     public ContactListAdapter(List<ContactMo> contactList, MenuEmergencyFragment presenter) {
         this.contactList = new ArrayList<>();
-        // Copying keeps the caller's list separate. A null list here fails in addAll.
-        this.contactList.addAll(contactList);
+        // Copying keeps the caller's list separate. A null list counts as empty.
+        if (contactList != null) this.contactList.addAll(contactList);
         this.presenter = presenter;
     }
 

@@ -18,8 +18,8 @@ public class FamilyMembersAdapter extends GalmerioAdapter {
 
     public FamilyMembersAdapter(List<HouseHoldMo> familyMemberList, MenuFamilyFragment presenter) {
         this.familyMemberList = new ArrayList<>();
-        // Copying keeps the caller's list separate. A null list here fails in addAll.
-        this.familyMemberList.addAll(familyMemberList);
+        // Copying keeps the caller's list separate. A null list counts as empty.
+        if (familyMemberList != null) this.familyMemberList.addAll(familyMemberList);
         this.presenter = presenter;
     }
 
