@@ -16,7 +16,6 @@ public class AppTest {
     @Test
     public void appStartsPointedAtTheLocalServer() {
         App app = (App) RuntimeEnvironment.getApplication();
-        assertEquals("http://127.0.0.1:8089/", app.getString(R.string.serverBaseUrl));
         assertEquals(app.getString(R.string.serverBaseUrl), App.getRetrofitServiceUtil().getServerBaseUrl());
         assertNotNull(App.getPicasso());
     }

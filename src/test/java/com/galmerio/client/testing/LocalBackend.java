@@ -1,5 +1,8 @@
 package com.galmerio.client.testing;
 
+import android.net.Uri;
+
+import com.galmerio.client.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -19,10 +22,14 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.robolectric.RuntimeEnvironment;
+
 /** Starts the local backend (stubs/server) once per test JVM on the port the app's settings name. */
 public final class LocalBackend {
 
-    public static final String URL = "http://127.0.0.1:8089/";
+    /** The server's root, as the app's settings name it (serverBaseUrl). */
+    public static final String URL = RuntimeEnvironment.getApplication().getString(R.string.serverBaseUrl);
+    private static final int PORT = Uri.parse(URL).getPort();
     private static final List<String> LOG = new ArrayList<>();
     private static Process process;
     private static Map<String, String> startedWith;
@@ -37,6 +44,7 @@ public final class LocalBackend {
     /** (Re)starts the server when it is down or was started with other settings. */
     public static synchronized void start(Map<String, String> env) {
         Map<String, String> wanted = new HashMap<>(env);
+        wanted.put("PORT", String.valueOf(PORT));
         wanted.putIfAbsent("RIDE_STEP_MS", "1000");
         wanted.putIfAbsent("QUOTE_DELAY_MS", "200");
         if (process != null && process.isAlive() && wanted.equals(startedWith)) {
@@ -63,7 +71,7 @@ public final class LocalBackend {
             reader.setDaemon(true);
             reader.start();
             for (int i = 0; i < 200; i++) {
-                try (Socket ignored = new Socket("127.0.0.1", 8089)) {
+                try (Socket ignored = new Socket("127.0.0.1", PORT)) {
                     return;
                 } catch (Exception notYet) {
                     Thread.sleep(50);
