@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.galmerio.client.databinding.LayoutBaseFragmentBinding;
 import com.galmerio.client.ui.blooddonation.BloodDonationActivity;
@@ -120,9 +121,9 @@ public abstract class BaseFragment extends Fragment
 
         // leave the screen when there is nothing left to pop in the navigation back stack
         boolean shouldExit;
-        // findNavController throws when it finds no controller, so it is only consulted when the
-        // view carries one. Otherwise back always leaves.
-        if(fragmentView.getTag(R.id.nav_controller_view_tag)!=null)
+        // findNavController throws when it finds no controller, so it is only consulted when a
+        // nav host holds this fragment. Otherwise back always leaves.
+        if(getParentFragment() instanceof NavHostFragment)
         {
             shouldExit = !Navigation.findNavController(fragmentView).popBackStack()
                     && getActivity()!=null;

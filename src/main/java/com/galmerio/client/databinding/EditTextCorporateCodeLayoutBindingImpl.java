@@ -88,6 +88,8 @@ public class EditTextCorporateCodeLayoutBindingImpl extends EditTextCorporateCod
 
     @Override
     public void setCorporateCode(@Nullable java.lang.String CorporateCode) {
+        // Unchanged: the including layout's write-back to its LiveData would rebind it endlessly.
+        if (java.util.Objects.equals(this.mCorporateCode, CorporateCode)) return;
         this.mCorporateCode = CorporateCode;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -88,6 +88,8 @@ public class EditTextEmailLayoutBindingImpl extends EditTextEmailLayoutBinding  
 
     @Override
     public void setEmail(@Nullable java.lang.String Email) {
+        // Unchanged: the including layout's write-back to its LiveData would rebind it endlessly.
+        if (java.util.Objects.equals(this.mEmail, Email)) return;
         this.mEmail = Email;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -88,6 +88,8 @@ public class EditTextEmployeeIdLayooutBindingImpl extends EditTextEmployeeIdLayo
 
     @Override
     public void setEmployeeId(@Nullable java.lang.String EmployeeId) {
+        // Unchanged: the including layout's write-back to its LiveData would rebind it endlessly.
+        if (java.util.Objects.equals(this.mEmployeeId, EmployeeId)) return;
         this.mEmployeeId = EmployeeId;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

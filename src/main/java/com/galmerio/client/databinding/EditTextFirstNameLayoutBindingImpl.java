@@ -90,6 +90,8 @@ public class EditTextFirstNameLayoutBindingImpl extends EditTextFirstNameLayoutB
 
     @Override
     public void setFirstName(@Nullable java.lang.String FirstName) {
+        // Unchanged: the including layout's write-back to its LiveData would rebind it endlessly.
+        if (java.util.Objects.equals(this.mFirstName, FirstName)) return;
         this.mFirstName = FirstName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -88,6 +88,8 @@ public class EditTextLastNameLayoutBindingImpl extends EditTextLastNameLayoutBin
 
     @Override
     public void setLastName(@Nullable java.lang.String LastName) {
+        // Unchanged: the including layout's write-back to its LiveData would rebind it endlessly.
+        if (java.util.Objects.equals(this.mLastName, LastName)) return;
         this.mLastName = LastName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -121,7 +121,7 @@ public class FirebaseUtil {
         }
 
         if (dataSnapshot.hasChild("totalPaymentStatus")) {
-            bookingMo.setBookingFeePaymentStatus(dataSnapshot.child("totalPaymentStatus").getValue(String.class));
+            bookingMo.setTotalPaymentStatus(dataSnapshot.child("totalPaymentStatus").getValue(String.class));
         }
 
         if (dataSnapshot.hasChild("paymentType")) {

@@ -97,6 +97,7 @@ public class MenuFAQFragment extends BaseFragment {
         // reaches this adapter.
         new MenuFAQService().getFaqDataFromServer(getContext()).observe(getViewLifecycleOwner(), faqMos -> {
             hideProgress();
+            faqList = faqMos != null ? new ArrayList<>(faqMos) : new ArrayList<>();
             faqListAdapter.setFaqList(faqMos);
         });
 

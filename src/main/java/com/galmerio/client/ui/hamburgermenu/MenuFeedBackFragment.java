@@ -111,6 +111,7 @@ public class MenuFeedBackFragment extends BaseFragment {
         feedbackRequest.setGalmerioID(Long.parseLong((viewModel.getUserProfile().getValue()).getGalmerioID()));
         feedbackRequest.setDriverID(null);
         feedbackRequest.setSource(AppType.CLIENT.name());
+        feedbackRequest.setNotes(message);
         FeedbackService service = new FeedbackService();
         service.submitFeedback(requireContext(), feedbackRequest).observe(this, response -> {
             // A null response leaves the form open with no message. On success the server's text

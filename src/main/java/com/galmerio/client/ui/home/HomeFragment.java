@@ -710,7 +710,7 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
             // Re-runs location setup with a reset of home data, which also redraws the markers.
             getLocationAndInit(true);
         }
-        else if (requestCode == 1005)
+        else if (requestCode == 2006)
         {
             // Runs the emergency call again. It rechecks the permission and asks again if it is
             // still missing.

@@ -185,7 +185,7 @@ public class SplashActivity extends LocationActivity {
 
       // Check if there's any existing booking
       if (currentBooking != null) {
-        setCurrentBooking(currentBooking.getUpdatesLink(), currentBooking.getBookingID());
+        setCurrentBooking(currentBooking.getBookingID(), currentBooking.getUpdatesLink());
 
         welcomeScreenIntent.putExtra("FROM_SPLASH", true);
         // Check type live tracking register info, old existing one

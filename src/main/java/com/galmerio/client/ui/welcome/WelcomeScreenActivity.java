@@ -280,7 +280,6 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
                                 LoginOrSignupActivity.startSignupFragment(this);
                         } else {
                                 if (currentBookingMo != null) {
-                                        getBookingShowRelevantMessage(currentBookingMo.getBookingID(), null);
                                         if (isGotoLiveTrackScreen) {
                                                 // The booking is stored before navigating because
                                                 // onCurrentRideClicked finishes this activity and

@@ -48,8 +48,7 @@ public class EmergencyPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // The cast requires the slider item layout's root to be a LinearLayout.
-        container.removeView((LinearLayout) object);
+        container.removeView((View) object);
     }
 
     public static List<HouseHoldMo> getHouseHoldMos() {

@@ -152,7 +152,7 @@ public class HomePlaceSearchActivity extends LocationActivity implements View.On
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Returning from the call phone permission request
-        if (1005 == requestCode) {
+        if (2006 == requestCode) {
             callSupportNumber();
         } else {
             // Any request code other than the call permission's one is treated as a return from
@@ -431,7 +431,7 @@ public class HomePlaceSearchActivity extends LocationActivity implements View.On
             Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse(toCall));
             // Without permission it asks for it. The permission screen's result reaches
-            // onActivityResult with request code 1005, which calls this again.
+            // onActivityResult with request code 2006, which calls this again.
             if (PermissionUtil.checkCallPhonePermission(this)) {
                 startActivity(intent);
             } else {
