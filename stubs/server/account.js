@@ -82,7 +82,10 @@ function register({ route }) {
 
     route('POST', 'preflight-check', (c) => {
         const u = c.user;
-        const current = [...state.bookings.values()].filter((b) => b.galmerioID === u.galmerioID && ACTIVE.includes(b.bookingStatus)).pop();
+        const mine = [...state.bookings.values()].filter((b) => b.galmerioID === u.galmerioID), last = mine[mine.length - 1];
+        // A ride the provider cancelled stays current (the app offers rebooking or a refund) until the user books again or asks for a refund.
+        const current = mine.filter((b) => ACTIVE.includes(b.bookingStatus)).pop()
+            || (last && last.bookingStatus === 'SP_CANCELLED' && !last.refundAsked ? last : null);
         return ok({
             newUser: u.newUser,
             profile: L.profileOf(u),

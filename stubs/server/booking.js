@@ -493,6 +493,7 @@ function register({ route, emitToLead }) {
         const b = ownBooking(c, c.body.bookingID);
         if (!b) return fail('Booking not found');
         if (!CANCELLED.includes(b.bookingStatus)) return fail('Refunds are only for cancelled bookings');
+        b.refundAsked = true;
         if (b.refund) return ok({ message: `A refund of ${b.refund.amount} for booking ${b.bookingID} is already in progress.` });
         if (!(b.paid > 0)) return ok({ message: `No payment was received for booking ${b.bookingID}, so there is nothing to refund.` });
         b.refund = { id: Number(L.nextId()), amount: b.paid };

@@ -33,7 +33,7 @@ function bloodInfo(e, viewer) {
 function responseOf(user, e, bloodBankID) {
     const now = new Date().toISOString();
     return { name: fullName(user), mobile: user.mobile, profilePic: user.profile.profilePicture || null, galmerioID: user.galmerioID,
-        respondedOn: now, didRespond: null, when: now, where: { hospitalName: e.hospitalName }, bloodBankID };
+        respondedOn: now, didRespond: '', when: now, where: { hospitalName: e.hospitalName }, bloodBankID };
 }
 
 function articleView(a, gid) {
@@ -175,6 +175,12 @@ function register({ route }) {
             return ok({ newsfeed: cats.filter((cat) => !cat.computed).map((cat) => group(cat, hits.filter((a) => a.category === cat.category), 0, hits.length))
                 .filter((g) => g.articles.length) });
         }
+        // The app's favourites list asks for the pseudo category "favourited": the stories this user favourited.
+        if (q.category && q.category.toLowerCase() === 'favourited') {
+            const mine = visible.filter((a) => a.favouritedBy.includes(Number(gid)));
+            const fav = { category: 'Favourites', categoryImage: 'images/news-latest.png' };
+            return ok({ newsfeed: mine.length ? [group(fav, mine, Math.max(0, parseInt(q.skip, 10) || 0), N)] : [] });
+        }
         if (q.category) {
             const cat = cats.find((x) => x.category.toLowerCase() === q.category.toLowerCase());
             if (!cat) return fail('Unknown category');
@@ -219,11 +225,11 @@ function register({ route }) {
     // ---- notifications ----
     route('GET', 'notifications', (c) => ok({ notifications: state.notifications.get(c.user.galmerioID) || [] }));
 
-    // markAll marks every notification read (the "new" list empties); otherwise the one named is removed.
+    // markAll clears every notification of the user (the app then shows an empty list); otherwise the one named is removed.
     route('DELETE', 'notification', (c) => {
         const list = state.notifications.get(c.user.galmerioID) || [];
         if (c.body.markAll === true || c.body.markAll === 'true') {
-            list.forEach((n) => { n.read = true; });
+            list.length = 0;
             return ok({ status: 'All notifications cleared' });
         }
         const i = list.findIndex((n) => n.notificationID === String(c.body.notificationID));
@@ -236,10 +242,13 @@ function register({ route }) {
     route('POST', 'feedback', (c) => {
         const b = c.body, overall = parseInt(b.overall, 10);
         if (!(overall >= 0 && overall <= 5)) return fail('overall must be 0 to 5');
-        state.feedback.push({ source: b.source || 'CLIENT', galmerioID: c.user.galmerioID, overall, notes: b.notes || null, answers: b.answers || [],
-            driverID: b.driverID || null, at: new Date().toISOString() });
+        const entry = { source: b.source || 'CLIENT', galmerioID: c.user.galmerioID, overall, notes: b.notes || null, answers: b.answers || [],
+            driverID: b.driverID || null, at: new Date().toISOString() };
+        state.feedback.push(entry);
+        console.log(`feedback ${entry.source} from ${entry.galmerioID}: overall ${overall}, ${entry.answers.length} answer(s), notes ${JSON.stringify(entry.notes)}`);
+        // overall 0 is feedback given without a rating
         const text = overall >= 4 ? 'Thank you! We are glad you like the app.'
-            : overall >= 2 ? 'Thank you for your feedback. We will keep improving.' : 'We are sorry about your experience. Our team will look into it.';
+            : overall >= 2 || overall === 0 ? 'Thank you for your feedback. We will keep improving.' : 'We are sorry about your experience. Our team will look into it.';
         return ok({ feedback: text });
     });
 

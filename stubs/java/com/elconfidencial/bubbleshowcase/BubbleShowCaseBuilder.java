@@ -1,10 +1,11 @@
 // Stand-in for the BubbleShowCase library's com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder:
-// collects what the bubble shows and shows it.
+// collects what the bubble shows and shows it (once the target view has been laid out).
 package com.elconfidencial.bubbleshowcase;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 public class BubbleShowCaseBuilder {
     final Activity activity;
@@ -55,9 +56,20 @@ public class BubbleShowCaseBuilder {
         return this;
     }
 
+    /** As the library does, a target that has not been laid out yet gets its bubble after its first layout. */
     public BubbleShowCase show() {
         BubbleShowCase showCase = new BubbleShowCase(this);
-        showCase.show();
+        if (targetView != null && (targetView.getWidth() == 0 || targetView.getHeight() == 0)) {
+            targetView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                @Override
+                public void onGlobalLayout() {
+                    targetView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    showCase.show();
+                }
+            });
+        } else {
+            showCase.show();
+        }
         return showCase;
     }
 }

@@ -21,6 +21,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -58,12 +59,25 @@ public final class GoogleMap {
 
     GoogleMap(FrameLayout view) {
         this.view = view;
+        // As on the real map, the controls sit in a RelativeLayout: a sibling with id 1 and the
+        // my-location button with id 2 (apps look the button up that way to move it).
+        RelativeLayout controls = new RelativeLayout(view.getContext());
+        View compass = new View(view.getContext());
+        compass.setId(1);
+        compass.setVisibility(View.GONE);
+        controls.addView(compass);
         myLocationButton = new ImageView(view.getContext());
+        myLocationButton.setId(2);
         myLocationButton.setImageResource(android.R.drawable.ic_menu_mylocation);
         myLocationButton.setVisibility(View.GONE);
         myLocationButton.setOnClickListener(v -> onMyLocationButtonClicked());
-        view.addView(myLocationButton, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
+        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_END);
+        controls.addView(myLocationButton, buttonParams);
+        view.addView(controls, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         view.setOnTouchListener((v, event) -> onTouch(event));
     }
 
@@ -142,7 +156,7 @@ public final class GoogleMap {
         paddingTop = top;
         paddingRight = right;
         paddingBottom = bottom;
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) myLocationButton.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) myLocationButton.getLayoutParams();
         params.setMargins(0, top, right, 0);
         myLocationButton.setLayoutParams(params);
     }
