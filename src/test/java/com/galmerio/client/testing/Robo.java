@@ -12,17 +12,33 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavDeepLinkBuilder;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.galmerio.client.R;
 import com.galmerio.client.storage.ConfigStorage;
+import com.galmerio.client.ui.hamburgermenu.HamburgerMenuActivity;
+import com.galmerio.client.ui.hamburgermenu.model.HamburgerViewModel;
+import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** What the tests share: a device that is online and located, a signed-in user, waiting, following the app's routing. */
@@ -31,6 +47,20 @@ public final class Robo {
     public static final double LAT = 12.9716;
     public static final double LNG = 77.5946;
     private static int nextMobile = (int) (System.currentTimeMillis() % 9000000);
+
+    static {
+        // As on a device, Retrofit hands its callbacks to the main thread (the app's services call
+        // setValue there). Retrofit picks that once, by the VM's name, when its Platform loads.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, Robo.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
 
     private Robo() {
     }
@@ -71,7 +101,12 @@ public final class Robo {
 
     /** A user created on the local backend, with a saved profile, and signed in on this device. */
     public static JsonObject signedInUser(String firstName) {
-        LocalBackend.start();
+        return signedInUser(firstName, new HashMap<>());
+    }
+
+    /** The same on the backend started with these settings (see LocalBackend.start(Map)). */
+    public static JsonObject signedInUser(String firstName, Map<String, String> backendEnv) {
+        LocalBackend.start(backendEnv);
         String mobile = newMobile();
         JsonObject user = LocalBackend.form("createUserByMobile", "mobileNumber=" + mobile + "&deviceID=robolectric");
         String token = user.get("accessToken").getAsString();
@@ -120,5 +155,96 @@ public final class Robo {
             return next != null;
         });
         return Robolectric.buildActivity(expected, started[0]).setup().get();
+    }
+
+    /** The view under root that shows exactly this text, or null. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row of the list that shows this text, or null. */
+    public static View rowWithText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (withText(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The signed-in user's way to the menu: the welcome screen, once its preflight is in, then its menu button. */
+    public static HamburgerMenuActivity openMenu() {
+        WelcomeScreenActivity welcome = Robolectric.buildActivity(WelcomeScreenActivity.class).setup().get();
+        waitUntil("the preflight", () -> new ConfigStorage(welcome).getHelplineInfo() != null);
+        welcome.findViewById(R.id.ll_sp_home_menu_icon).performClick();
+        HamburgerMenuActivity menu = follow(HamburgerMenuActivity.class);
+        HamburgerViewModel model = new ViewModelProvider(menu).get(HamburgerViewModel.class);
+        waitUntil("the menu's profile", () -> model.getProfile().getValue() != null);
+        return menu;
+    }
+
+    /** Taps the menu option with this label. */
+    public static void menuOption(HamburgerMenuActivity menu, String label) {
+        rowWithText(menu.findViewById(R.id.rv_menu_item_list), label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The menu opened straight on a screen of its graph, with the intent the extended sign-up
+     * screen builds for its payment, family and emergency buttons; once its profile is in.
+     */
+    public static HamburgerMenuActivity openMenuOn(int destination) {
+        Intent intent = new NavDeepLinkBuilder(app()).setComponentName(HamburgerMenuActivity.class)
+                .setGraph(R.xml.menu_navigation).setDestination(destination).createTaskStackBuilder().editIntentAt(0);
+        intent.setFlags(0);
+        HamburgerMenuActivity menu = Robolectric.buildActivity(HamburgerMenuActivity.class, intent).setup().get();
+        HamburgerViewModel model = new ViewModelProvider(menu).get(HamburgerViewModel.class);
+        waitUntil("the menu's profile", () -> model.getProfile().getValue() != null);
+        return menu;
+    }
+
+    /** The screen the menu's navigation host shows. */
+    public static Fragment menuScreen(HamburgerMenuActivity menu) {
+        return menu.getSupportFragmentManager().findFragmentById(R.id.menu_home_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Runs the main looper while this much time passes (delayed posts, animations). */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** A finger dragging the row at this position across the list, to the right. */
+    public static void swipe(RecyclerView list, int position) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 5 + i * list.getWidth() * 0.09f, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, 5 + list.getWidth() * 0.9f, y, 0));
+        idleFor(1000);
+    }
+
+    /** A tap on the view, which goes to the nearest view around it that handles taps (as on a screen). */
+    public static void tap(View view) {
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,0 +1,172 @@
+package com.galmerio.client.ui.blooddonation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.galmerio.client.R;
+import com.galmerio.client.model.BloodInfoMo;
+import com.galmerio.client.testing.LocalBackend;
+import com.galmerio.client.testing.Robo;
+import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.Marker;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class BloodDonationActivityTest {
+
+    @Before
+    public void setUp() {
+        LocalBackend.start();
+        Robo.deviceOnline();
+    }
+
+    @After
+    public void tearDown() {
+        ShadowChoreographer.setPaused(false);
+    }
+
+    /**
+     * The blood home re-applies its map padding on every layout, which asks for another layout: a
+     * device draws on at its frame rate, Robolectric's idle would lay out forever. So, before the
+     * blood home opens, frames are set to come only as the test lets the clock move.
+     */
+    private static void framesOnlyAsTimePasses() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** Lets frames and replies come until the condition holds. */
+    private static void waitFor(String what, BooleanSupplier condition) {
+        Robo.waitUntil(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return condition.getAsBoolean();
+        });
+    }
+
+    @Test
+    public void homeMapsDonorsOrRequestsAndATappedMarkerOpensTheAnsweringForm() {
+        String donation = BloodScreens.post(BloodScreens.otherUser("Ravi"), "Giver", "A+", "Blood");
+        String request = BloodScreens.post(BloodScreens.otherUser("Meena"), "Taker", "A+", "Blood");
+        JsonObject me = Robo.signedInUser("Asha");
+        String mine = BloodScreens.post(me, "Giver", "A+", "Blood");
+        WelcomeScreenActivity welcome = BloodScreens.welcome();
+        BloodScreens.showBloodPage(welcome);
+        welcome.findViewById(R.id.iv_ambulance_background).performClick();
+        View tour = BloodScreens.dialogShowing("quick tour");
+        framesOnlyAsTimePasses();
+        BloodScreens.tapText(tour, "No");
+        BloodDonationActivity activity = Robo.follow(BloodDonationActivity.class);
+        Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_blood)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+
+        // Request mode (the default) shows the donors (all here in A+, the group the picker starts on).
+        waitFor("the donor's marker", () -> marker(home, donation) != null);
+        assertNotNull(marker(home, mine));
+        assertNull(marker(home, request));
+
+        // Own donation: the info window only tells so.
+        View window = tapMarker(home, marker(home, mine));
+        assertNotNull(BloodScreens.withText(window, "Available Blood"));
+        window.performClick();
+        BloodScreens.dialogShowing("You can not respond to your own request/donation!!");
+        assertNull(Robo.nextStarted());
+
+        // Someone else's donation: the window's tap opens the request form answering it.
+        window = tapMarker(home, marker(home, donation));
+        assertNotNull(BloodScreens.withText(window, "Blood Group :A+"));
+        window.performClick();
+        Intent answer = BloodScreens.started(RequestBloodActivity.class);
+        assertEquals(donation, answer.getStringExtra(RequestBloodActivity.BLOOD_DONATE_ID));
+
+        // Donate mode shows the requests instead.
+        home.requireView().findViewById(R.id.rb_donate_blood).performClick();
+        waitFor("the request's marker", () -> marker(home, request) != null);
+        assertNull(marker(home, donation));
+        window = tapMarker(home, marker(home, request));
+        assertNotNull(BloodScreens.withText(window, "Need Blood"));
+        window.performClick();
+        assertEquals(request, BloodScreens.started(DonateBloodActivity.class).getStringExtra(DonateBloodActivity.BLOOD_REQUEST_ID));
+
+        // The list tab shows the same people as cards.
+        home.requireView().findViewById(R.id.tv_list).performClick();
+        waitFor("the list of requests", () -> BloodScreens.withText(activity.findViewById(R.id.nav_host_blood), "Request for A+ Blood") != null);
+    }
+
+    @Test
+    public void theChooserOpensBlankFormsAndBackLeaves() {
+        Robo.signedInUser("Kiran");
+        BloodScreens.welcome();
+        framesOnlyAsTimePasses();
+        Intent intent = new Intent(Robo.app(), BloodDonationActivity.class).putExtra("IS_DEMO_MODE", false);
+        BloodDonationActivity activity = Robolectric.buildActivity(BloodDonationActivity.class, intent).setup().get();
+        View home = activity.findViewById(R.id.nav_host_blood);
+
+        BloodScreens.tapText(home, "Blood request donate");
+        BloodScreens.tapText(BloodScreens.dialogShowing("Please Select Request Type"), "Request Blood");
+        assertNull(BloodScreens.started(RequestBloodActivity.class).getStringExtra(RequestBloodActivity.BLOOD_DONATE_ID));
+        BloodScreens.tapText(home, "Blood request donate");
+        BloodScreens.tapText(BloodScreens.dialogShowing("Please Select Request Type"), "Donate Blood");
+        assertNull(BloodScreens.started(DonateBloodActivity.class).getStringExtra(DonateBloodActivity.BLOOD_REQUEST_ID));
+
+        BloodScreens.tapText(home, "Back");
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Taps the marker on the map stand-in and returns the info window it shows. */
+    private static View tapMarker(Fragment home, Marker marker) {
+        marker.showInfoWindow();
+        ViewGroup map = (ViewGroup) home.getChildFragmentManager().findFragmentById(R.id.fr_bd_home_google_map).requireView();
+        return map.getChildAt(map.getChildCount() - 1);
+    }
+
+    private static Marker marker(Fragment home, String bloodBankID) {
+        for (Marker marker : markers(home)) {
+            if (marker.getTag() instanceof BloodInfoMo && bloodBankID.equals(((BloodInfoMo) marker.getTag()).getBloodBankID())) {
+                return marker;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The markers the map stand-in holds, read from it directly: the blood home keeps asking for
+     * layouts, so a posted getMapAsync callback would wait behind the next frame.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<Marker> markers(Fragment home) {
+        try {
+            Field map = SupportMapFragment.class.getDeclaredField("map");
+            map.setAccessible(true);
+            Method getMarkers = GoogleMap.class.getDeclaredMethod("getMarkers");
+            getMarkers.setAccessible(true);
+            return (List<Marker>) getMarkers.invoke(map.get(home.getChildFragmentManager().findFragmentById(R.id.fr_bd_home_google_map)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
