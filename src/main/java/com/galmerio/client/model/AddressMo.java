@@ -76,6 +76,10 @@ public class AddressMo implements Parcelable {
         this.line2 = line2;
     }
 
+    public String getLandmark() {
+        return landmark;
+    }
+
     public void setLandmark(String landmark) {
         this.landmark = landmark;
     }

@@ -32,14 +32,14 @@ public class RideAddressMo {
     }
 
     public RideAddressMo(AddressMo addressMo) {
-        this.setLine1(this.line1);
-        this.setLine2(this.line2);
-        this.setLandmark(this.landmark);
-        this.setCity(this.city);
-        this.setState(this.state);
-        this.setCountry(this.country);
-        this.setZip(this.zip);
-        this.setName(this.name);
+        this.setLine1(addressMo.getLine1());
+        this.setLine2(addressMo.getLine2());
+        this.setLandmark(addressMo.getLandmark());
+        this.setCity(addressMo.getCity());
+        this.setState(addressMo.getState());
+        this.setCountry(addressMo.getCountry());
+        this.setZip(addressMo.getZip());
+        this.setName(addressMo.getName());
         this.setLat(this.lat);
         this.setLng(this.lng);
     }

@@ -49,7 +49,8 @@ public class MenuYourRidesFragmentTest {
         JsonObject lead = LocalBackend.call("POST", "fetch-ambulances", token,
                 "{\"from\":{\"lat\":12.9716,\"lng\":77.5946},\"to\":{\"lat\":12.9352,\"lng\":77.6245}}");
         return LocalBackend.call("POST", "CreateBooking", token, "{\"leadID\":\"" + lead.get("leadID").getAsString()
-                + "\",\"paymentType\":\"" + payment + "\",\"serviceType\":\"BLS\"," + when + "}").get("bookingID").getAsString();
+                + "\",\"paymentType\":\"" + payment + "\",\"serviceType\":\"BLS\"," + when
+                + ",\"pickupAddress\":{\"line1\":\"MG Road\"},\"destinationAddress\":{\"line1\":\"Koramangala\"}}").get("bookingID").getAsString();
     }
 
     private void openRides() {
@@ -124,6 +125,9 @@ public class MenuYourRidesFragmentTest {
         assertNotNull(Robo.withText(choice.getWindow().getDecorView(), "Do you want the booking for now or later?"));
         Robo.tap(Robo.withText(choice.getWindow().getDecorView(), "Now"));
         started(ConfigActivity.class);
+        // the ride's addresses come back with the rebook
+        assertEquals("MG Road", ConfigActivity.from.getLine1());
+        assertEquals("Koramangala", ConfigActivity.to.getLine1());
 
         Robo.tap(Robo.withText(row, "Rebook"));
         Robo.tap(Robo.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Later"));
