@@ -131,12 +131,15 @@ public final class BookingSteps {
         field.requestFocus();
         field.setText(typed);
         RecyclerView list = places.findViewById(R.id.rv_home_search_address_list);
+        long[] typedAt = {System.currentTimeMillis()};
         Robo.waitUntil("places like " + typed, () -> {
-            // a late reply for the place shown before may still fill the field: type again, as a user would
-            if (!field.getText().toString().equals(typed)) {
+            boolean shown = list.getAdapter().getItemCount() > 0 && texts(row(list, 0)).toLowerCase().contains(typed.toLowerCase());
+            // a late reply for the place shown before may fill the field or the list: type again, as a user would
+            if (!shown && (!field.getText().toString().equals(typed) || System.currentTimeMillis() - typedAt[0] > 2000)) {
                 field.setText(typed);
+                typedAt[0] = System.currentTimeMillis();
             }
-            return list.getAdapter().getItemCount() > 0 && texts(row(list, 0)).toLowerCase().contains(typed.toLowerCase());
+            return shown;
         });
         row(list, 0).performClick();
         // the chosen place's address replaces the typed text (or clears it when refused)
