@@ -4,17 +4,19 @@
 'use strict';
 const crypto = require('crypto');
 const L = require('./lib');
-const { state, data, ok, fail } = L;
+const { state, data, ok, fail, findIn } = L;
 
 const ACTIVE = ['REQUESTED', 'PAYMENT_COMPLETED', 'SP_ACCEPTED', 'AMBULANCE_ASSIGNED', 'EN_ROUTE_TO_PICKUP', 'ARRIVING_AT_PICKUP',
     'ARRIVED_AT_PICKUP', 'EN_ROUTE_TO_DESTINATION', 'ARRIVING_AT_DESTINATION', 'ARRIVED_AT_DESTINATION'];
 
-function sendOtp(mobile, purpose) {
+function sendOtp(c, purpose) {
+    const mobile = L.normMobile(c.body.mobileNumber);
+    if (!mobile) return fail('Invalid mobile number');
     const code = String(crypto.randomInt(0, 1000000)).padStart(6, '0');
     const hash = L.randomHex(16);
     state.otps.set(hash, { mobile, code, purpose, expires: Date.now() + L.S.otpValidSeconds * 1000, tries: 0 });
     console.log(`OTP for ${mobile}: ${code}`);
-    return hash;
+    return ok({ status: 'OTP sent', hash });
 }
 
 // Checks code and hash; on success the number is verified (a new number gets a user).
@@ -33,8 +35,6 @@ function verifyOtp(c, purpose) {
     user.isOtpVerified = true;
     return ok({ status: 'OTP verified', accessToken: L.issueToken(user), galmerioID: user.galmerioID });
 }
-
-function findIn(list, key, id) { return list.find((x) => String(x[key]) === String(id)); }
 
 function register({ route }) {
     route('POST', 'verifyUserByMobile', (c) => {
@@ -56,16 +56,10 @@ function register({ route }) {
         return ok({ status: 'User created', accessToken: L.issueToken(user), galmerioID: user.galmerioID });
     }, { auth: false });
 
-    route('POST', 'loginWithMobileOTP', (c) => {
-        const mobile = L.normMobile(c.body.mobileNumber);
-        return mobile ? ok({ status: 'OTP sent', hash: sendOtp(mobile, 'login') }) : fail('Invalid mobile number');
-    }, { auth: false });
+    route('POST', 'loginWithMobileOTP', (c) => sendOtp(c, 'login'), { auth: false });
     route('GET', 'verify/{mobileNumber}/{otp}/{hash}', (c) => verifyOtp(c, 'login'), { auth: false });
 
-    route('POST', 'sendBookingOTP', (c) => {
-        const mobile = L.normMobile(c.body.mobileNumber);
-        return mobile ? ok({ status: 'OTP sent', hash: sendOtp(mobile, 'booking') }) : fail('Invalid mobile number');
-    }, { auth: false });
+    route('POST', 'sendBookingOTP', (c) => sendOtp(c, 'booking'), { auth: false });
     route('GET', 'verifyBookingOTP/{mobileNumber}/{otp}/{hash}', (c) => verifyOtp(c, 'booking'), { auth: false });
 
     route('PUT', 'updateDeviceToken', (c) => {
@@ -82,7 +76,7 @@ function register({ route }) {
 
     route('POST', 'preflight-check', (c) => {
         const u = c.user;
-        const mine = [...state.bookings.values()].filter((b) => b.galmerioID === u.galmerioID), last = mine[mine.length - 1];
+        const mine = L.bookingsOf(u.galmerioID), last = mine[mine.length - 1];
         // A ride the provider cancelled stays current (the app offers rebooking or a refund) until the user books again or asks for a refund.
         const current = mine.filter((b) => ACTIVE.includes(b.bookingStatus)).pop()
             || (last && last.bookingStatus === 'SP_CANCELLED' && !last.refundAsked ? last : null);
@@ -112,7 +106,7 @@ function register({ route }) {
     route('POST', 'profile', (c) => {
         const b = c.body;
         if (!b.name || !b.name.firstname) return fail('First name is required');
-        if (b.corporateCode && !data.corporateCodes.some((x) => x.code === String(b.corporateCode).toUpperCase())) return fail('Invalid corporate code');
+        if (b.corporateCode && !L.corporateCodeOf(b.corporateCode)) return fail('Invalid corporate code');
         Object.assign(c.user.profile, L.pick(b, ['name', 'email', 'address', 'location', 'corporateCode', 'employeeId', 'bloodGroup', 'age', 'gender', 'isDoner', 'language']));
         c.user.newUser = false;
         return ok({ status: 'Profile updated' });
@@ -241,10 +235,9 @@ function register({ route }) {
     });
 
     route('POST', 'check-corporate-code', (c) => {
-        const code = String(c.body.corporateCode || '').trim().toUpperCase();
-        const hit = data.corporateCodes.find((x) => x.code === code);
+        const hit = L.corporateCodeOf(String(c.body.corporateCode || '').trim());
         return hit ? ok({ status: `Corporate code valid: ${hit.company}` }) : fail('Invalid corporate code');
     });
 }
 
-module.exports = { register, ACTIVE };
+module.exports = { register };

@@ -37,14 +37,15 @@ function ambulanceOption(t, from, km) {
     const rc = t.rateCard;
     const base = L.round(rc.baseFare + rc.perKm * km, 10);
     const near = freeVehicles(from, t.type, null, S.providerRangeKm)[0];
+    const eta = near ? L.etaMinutes(near.km * S.roadFactor, t.avgSpeedKmph) : null;
     return {
         serviceType: t.type, displayName: t.displayName, toolTipText: t.toolTipText, imageUrl: L.abs(t.displayImage),
         sizeOptions: t.sizes.map((s) => ({ name: s.name, price: String(L.round(base * s.factor, 10)) })),
         features: t.features.map((f) => Object.assign({ price: 0, dependsOn: null, enabled: true, selected: true }, f)),
         addOns: t.addOns.map((f) => Object.assign({ enabled: true, selected: false }, f)),
         kmRate: String(rc.perKm), totalEstimatedPrice: String(base),
-        eta: near ? `${L.etaMinutes(near.km * S.roadFactor, t.avgSpeedKmph)} mins` : 'Not available',
-        etaMinutes: near ? L.etaMinutes(near.km * S.roadFactor, t.avgSpeedKmph) : null,
+        eta: near ? `${eta} mins` : 'Not available',
+        etaMinutes: eta,
         buttonText: `Book ${t.displayName}`,
         rateCard: { basePrice: base, bookingRate: rc.bookingRate, cgst: rc.cgst, sgst: rc.sgst },
     };
@@ -81,8 +82,8 @@ function expireIn(lead, seconds, message) {
 
 // One round of quotes: each provider with a fitting free ambulance answers, a few seconds apart.
 function startQuoteRound(lead) {
-    lead.timers.forEach(clearTimeout);
-    lead.timers = [];
+    stopLeadTimers(lead);
+    expireIn(lead, data.timers.getQuotesInactivateTime, 'No quote was accepted in time');
     const req = lead.request;
     const byProvider = new Map();
     for (const x of freeVehicles(lead.from, req.serviceType, req.size, S.providerRangeKm)) {
@@ -262,7 +263,7 @@ function register({ route, emitToLead }) {
         if (!from) return fail('from is required');
         const dist = (p) => L.haversineKm(from.lat, from.lng, p.lat, p.lng);
         const nearest = (list, km, n) => list.map((x) => ({ x, km: dist(x.p || x) })).filter((y) => y.km <= km).sort((a, b) => a.km - b.km).slice(0, n).map((y) => y.x);
-        const owner = c.body.householdID ? c.user.households.find((h) => String(h.householdID) === String(c.body.householdID)) : c.user;
+        const owner = c.body.householdID ? L.findIn(c.user.households, 'householdID', c.body.householdID) : c.user;
         if (!owner) return fail('Family member not found');
         const serviceProviders = nearest(state.vehicles.filter((v) => !v.busy), S.nearbyKm, 10).map((v) => ({
             name: `${v.provider.name} (${v.number})`, address: null, location: geoStrings(v), serviceType: v.type, type: 'serviceProvider' }));
@@ -271,8 +272,7 @@ function register({ route, emitToLead }) {
         const preferred = owner.preferredHospitals.map((h) => ({ h, p: L.point(h.address && h.address.location) })).filter((x) => x.p);
         const preferredHospitals = nearest(preferred, Infinity, 10).map(({ h, p }) => ({ name: h.name, address: h.address, location: geoStrings(p), serviceType: null, type: 'hospital' }));
         const seen = new Set(), past = [];
-        for (const b of [...state.bookings.values()].reverse()) {
-            if (b.galmerioID !== c.user.galmerioID) continue;
+        for (const b of L.bookingsOf(c.user.galmerioID).reverse()) {
             for (const [a, p] of [[b.destinationAddress, b.destination], [b.pickupAddress, b.pickup]]) {
                 const key = `${p.lat.toFixed(4)},${p.lng.toFixed(4)}`;
                 if (!seen.has(key)) { seen.add(key); past.push({ a, p }); }
@@ -329,7 +329,6 @@ function register({ route, emitToLead }) {
         lead.customerPrice = L.num(b.customerPrice) > 0 ? L.num(b.customerPrice) : lead.estimate;
         Object.assign(lead, { status: 'QUOTING', quotes: [], accepted: null });
         startQuoteRound(lead);
-        expireIn(lead, data.timers.getQuotesInactivateTime, 'No quote was accepted in time');
         return ok({ leadID: lead.leadID });
     });
 
@@ -342,7 +341,6 @@ function register({ route, emitToLead }) {
         if (lead.status === 'QUOTING') {
             lead.quotes.forEach((q) => { if (q.state === 'OPEN') q.state = 'REPLACED'; });
             startQuoteRound(lead);
-            expireIn(lead, data.timers.getQuotesInactivateTime, 'No quote was accepted in time');
         }
         return ok({ status: `Price updated to ${price}` });
     });
@@ -360,7 +358,7 @@ function register({ route, emitToLead }) {
         lead.quotes.forEach((x) => { if (x.state === 'OPEN') x.state = 'CLOSED'; });
         q.state = 'ACCEPTED';
         Object.assign(lead, { accepted: q, status: 'ACCEPTED' });
-        lead.timers.forEach(clearTimeout);
+        stopLeadTimers(lead);
         expireIn(lead, data.timers.negotiationCompletedInactivateTime, 'The booking was not completed in time');
         return ok({ status: `Quote of ${q.quote.name} accepted` });
     });
@@ -397,7 +395,7 @@ function register({ route, emitToLead }) {
         if (when === 'scheduled' && !schedAt) return fail('Schedule date and time are required');
         let corp = null;
         if (b.corporateCode) {
-            corp = data.corporateCodes.find((x) => x.code === String(b.corporateCode).toUpperCase());
+            corp = L.corporateCodeOf(b.corporateCode);
             if (!corp) return fail('Invalid corporate code');
         }
         const pickup = L.point(b.pickup) || lead.from, destination = L.point(b.destination) || lead.to;
@@ -524,7 +522,7 @@ function register({ route, emitToLead }) {
     });
 
     route('GET', 'your-rides', (c) => {
-        const bookings = [...state.bookings.values()].filter((b) => b.galmerioID === c.user.galmerioID).reverse().map((b) => {
+        const bookings = L.bookingsOf(c.user.galmerioID).reverse().map((b) => {
             const v = b.assigned && vehicleOf(b.vehicle), d = v && v.driver;
             return {
                 bookingID: b.bookingID, bookingStatus: rideLabel(b.bookingStatus), paymentType: b.paymentType,

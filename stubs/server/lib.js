@@ -153,9 +153,12 @@ function addNotification(galmerioID, title, body, extra = {}) {
 }
 
 const pick = (o, keys) => keys.reduce((r, k) => { if (o && o[k] !== undefined) r[k] = o[k]; return r; }, {});
+function findIn(list, key, id) { return list.find((x) => String(x[key]) === String(id)); }
+const corporateCodeOf = (code) => data.corporateCodes.find((x) => x.code === String(code).toUpperCase());
+const bookingsOf = (galmerioID) => [...state.bookings.values()].filter((b) => b.galmerioID === galmerioID);
 
 module.exports = {
     data, S, state, nextId, randomHex, ok, fail, round, round2, num, haversineKm, point, geoJson, interpolate,
     cityOf, roadKm, etaMinutes, dmy, hm, parseSchedule, abs, setPublicBase, normMobile, createUser, issueToken,
-    profileOf, userLocation, addNotification, pick,
+    profileOf, userLocation, addNotification, pick, findIn, corporateCodeOf, bookingsOf,
 };
