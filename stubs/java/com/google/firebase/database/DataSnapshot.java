@@ -32,10 +32,6 @@ public final class DataSnapshot {
         this.node = node;
     }
 
-    public String getKey() {
-        return key;
-    }
-
     public boolean exists() {
         return node != null;
     }

@@ -13,10 +13,6 @@ public final class DatabaseError {
         return new DatabaseError(String.valueOf(e.getMessage()));
     }
 
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "DatabaseError: " + message;

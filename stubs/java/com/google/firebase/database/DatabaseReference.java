@@ -15,7 +15,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -84,15 +83,9 @@ public final class DatabaseReference {
             if (status != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + status + " reading " + url);
             }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    body.write(buffer, 0, n);
-                }
+                return toNode(new JSONTokener(new String(in.readAllBytes(), StandardCharsets.UTF_8)).nextValue());
             }
-            return toNode(new JSONTokener(new String(body.toByteArray(), StandardCharsets.UTF_8)).nextValue());
         } catch (JSONException e) {
             throw new IOException("not JSON at " + url, e);
         } finally {

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
@@ -23,6 +22,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
@@ -282,24 +282,11 @@ public final class GoogleMap {
         if (myLocationButtonClickListener != null && myLocationButtonClickListener.onMyLocationButtonClick()) {
             return;
         }
-        Location location = lastKnownLocation();
+        Location location = LocationServices.getFusedLocationProviderClient(view.getContext()).getLastLocation().getResult();
         if (location != null) {
             changeCamera(new CameraPosition(new LatLng(location.getLatitude(), location.getLongitude()), cameraPosition.zoom),
                     OnCameraMoveStartedListener.REASON_API_ANIMATION);
         }
-    }
-
-    /** The newest fix LocationManager holds from GPS or network. */
-    private Location lastKnownLocation() {
-        LocationManager manager = (LocationManager) view.getContext().getSystemService(Context.LOCATION_SERVICE);
-        Location best = null;
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            Location location = manager.getLastKnownLocation(provider);
-            if (location != null && (best == null || location.getTime() > best.getTime())) {
-                best = location;
-            }
-        }
-        return best;
     }
 
     /** Markers here carry no title, so without an adapter view there is no window to show. */
