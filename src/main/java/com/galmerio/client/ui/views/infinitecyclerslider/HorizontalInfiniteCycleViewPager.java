@@ -2,7 +2,6 @@ package com.galmerio.client.ui.views.infinitecyclerslider;
 
 import android.content.Context;
 import android.database.DataSetObserver;
-import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,7 +106,8 @@ public class HorizontalInfiniteCycleViewPager extends ViewPager {
     }
 
     /**
-     * Repeats the wrapped adapter's pages; every call is passed on with the real position.
+     * Repeats the wrapped adapter's pages. Only the calls the app's pager adapters implement are
+     * passed on, with the real position.
      */
     private class InfiniteCycleAdapter extends PagerAdapter {
 
@@ -165,41 +165,6 @@ public class HorizontalInfiniteCycleViewPager extends ViewPager {
         public int getItemPosition(@NonNull Object object) {
             int position = adapter.getItemPosition(object);
             return position >= 0 ? POSITION_NONE : position;
-        }
-
-        @Override
-        public void startUpdate(@NonNull ViewGroup container) {
-            adapter.startUpdate(container);
-        }
-
-        @Override
-        public void finishUpdate(@NonNull ViewGroup container) {
-            adapter.finishUpdate(container);
-        }
-
-        @Override
-        public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            adapter.setPrimaryItem(container, toReal(position), object);
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return adapter.getPageTitle(toReal(position));
-        }
-
-        @Override
-        public float getPageWidth(int position) {
-            return adapter.getPageWidth(toReal(position));
-        }
-
-        @Override
-        public Parcelable saveState() {
-            return adapter.saveState();
-        }
-
-        @Override
-        public void restoreState(Parcelable state, ClassLoader loader) {
-            adapter.restoreState(state, loader);
         }
     }
 }
