@@ -40,6 +40,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** What the tests share: a device that is online and located, a signed-in user, waiting, following the app's routing. */
 public final class Robo {
@@ -120,6 +121,15 @@ public final class Robo {
         return user;
     }
 
+    /** A signed-in user whose number the backend has verified by OTP (so bookings and blood forms ask for none). */
+    public static JsonObject verifiedUser(String firstName) {
+        JsonObject user = signedInUser(firstName);
+        String mobile = user.get("mobile").getAsString();
+        String hash = LocalBackend.form("sendBookingOTP", "mobileNumber=" + mobile).get("hash").getAsString();
+        LocalBackend.call("GET", "verifyBookingOTP/" + mobile + "/" + LocalBackend.otpFor(mobile) + "/" + hash, null, null);
+        return user;
+    }
+
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
     public static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
@@ -143,18 +153,29 @@ public final class Robo {
     }
 
     /** Waits for the app to start the given activity and brings it up as the app would. */
-    @SuppressWarnings("unchecked")
     public static <T extends Activity> T follow(Class<T> expected) {
-        Intent[] started = new Intent[1];
-        waitUntil(expected.getSimpleName() + " to start", () -> {
-            Intent next = nextStarted();
-            while (next != null && !expected.getName().equals(next.getComponent() == null ? null : next.getComponent().getClassName())) {
-                next = nextStarted();
+        return Robolectric.buildActivity(expected, started(expected)).setup().get();
+    }
+
+    /** Waits for the app to start the given activity and returns its intent (without bringing it up). */
+    public static Intent started(Class<?> expected) {
+        return started(expected.getSimpleName(), next -> next.getComponent() != null
+                && next.getComponent().getClassName().equals(expected.getName()));
+    }
+
+    /** Waits for the app to start an intent the test wants (passing over the others) and returns it. */
+    public static Intent started(String what, Predicate<Intent> wanted) {
+        Intent[] found = new Intent[1];
+        waitUntil(what + " to start", () -> {
+            for (Intent next = nextStarted(); next != null; next = nextStarted()) {
+                if (wanted.test(next)) {
+                    found[0] = next;
+                    return true;
+                }
             }
-            started[0] = next;
-            return next != null;
+            return false;
         });
-        return Robolectric.buildActivity(expected, started[0]).setup().get();
+        return found[0];
     }
 
     /** The view under root that shows exactly this text, or null. */

@@ -100,7 +100,7 @@ public class BloodDonationActivityTest {
         window = tapMarker(home, marker(home, donation));
         assertNotNull(BloodScreens.withText(window, "Blood Group :A+"));
         window.performClick();
-        Intent answer = BloodScreens.started(RequestBloodActivity.class);
+        Intent answer = Robo.started(RequestBloodActivity.class);
         assertEquals(donation, answer.getStringExtra(RequestBloodActivity.BLOOD_DONATE_ID));
 
         // Donate mode shows the requests instead.
@@ -110,7 +110,7 @@ public class BloodDonationActivityTest {
         window = tapMarker(home, marker(home, request));
         assertNotNull(BloodScreens.withText(window, "Need Blood"));
         window.performClick();
-        assertEquals(request, BloodScreens.started(DonateBloodActivity.class).getStringExtra(DonateBloodActivity.BLOOD_REQUEST_ID));
+        assertEquals(request, Robo.started(DonateBloodActivity.class).getStringExtra(DonateBloodActivity.BLOOD_REQUEST_ID));
 
         // The list tab shows the same people as cards.
         home.requireView().findViewById(R.id.tv_list).performClick();
@@ -128,10 +128,10 @@ public class BloodDonationActivityTest {
 
         BloodScreens.tapText(home, "Blood request donate");
         BloodScreens.tapText(BloodScreens.dialogShowing("Please Select Request Type"), "Request Blood");
-        assertNull(BloodScreens.started(RequestBloodActivity.class).getStringExtra(RequestBloodActivity.BLOOD_DONATE_ID));
+        assertNull(Robo.started(RequestBloodActivity.class).getStringExtra(RequestBloodActivity.BLOOD_DONATE_ID));
         BloodScreens.tapText(home, "Blood request donate");
         BloodScreens.tapText(BloodScreens.dialogShowing("Please Select Request Type"), "Donate Blood");
-        assertNull(BloodScreens.started(DonateBloodActivity.class).getStringExtra(DonateBloodActivity.BLOOD_REQUEST_ID));
+        assertNull(Robo.started(DonateBloodActivity.class).getStringExtra(DonateBloodActivity.BLOOD_REQUEST_ID));
 
         BloodScreens.tapText(home, "Back");
         assertTrue(activity.isFinishing());

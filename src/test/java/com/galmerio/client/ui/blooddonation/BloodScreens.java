@@ -1,5 +1,6 @@
 package com.galmerio.client.ui.blooddonation;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -18,12 +19,12 @@ import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.splash.SplashActivity;
 import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.function.Predicate;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the blood tests share: other people on the backend, the way in through the welcome screen, finding views. */
 final class BloodScreens {
@@ -42,15 +43,6 @@ final class BloodScreens {
         return user;
     }
 
-    /** A signed-in user whose number the backend has verified by OTP (so the forms ask for none). */
-    static JsonObject verifiedUser(String firstName) {
-        JsonObject user = Robo.signedInUser(firstName);
-        String mobile = user.get("mobile").getAsString();
-        String hash = LocalBackend.form("sendBookingOTP", "mobileNumber=" + mobile).get("hash").getAsString();
-        LocalBackend.call("GET", "verifyBookingOTP/" + mobile + "/" + LocalBackend.otpFor(mobile) + "/" + hash, null, null);
-        return user;
-    }
-
     static String token(JsonObject user) {
         return user.get("accessToken").getAsString();
     }
@@ -65,6 +57,19 @@ final class BloodScreens {
                 + "\",\"category\":\"" + category + "\",\"bloodGroup\":\"" + group + "\",\"component\":\"" + component
                 + "\",\"units\":\"2\",\"hospitalName\":\"Cubbon Care Hospital\",\"latitude\":\"12.9750\",\"longitude\":\"77.5990\",\"allowMobileContact\":true}");
         return reply.get("bloodBankID").getAsString();
+    }
+
+    /** The user's own requests and offers as the backend lists them. */
+    static JsonArray mine(JsonObject user) {
+        return LocalBackend.call("GET", "bd/refresh-status?galmerioID=" + id(user), token(user), null)
+                .getAsJsonArray("listStatus");
+    }
+
+    /** Taps the form's button and checks the toast it shows. */
+    static void assertToast(View button, String text) {
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     /** Splash to the welcome screen, waiting until it has stored the GPS fix and the city the blood screens start from. */
@@ -107,29 +112,9 @@ final class BloodScreens {
         throw new AssertionError("no entry " + text);
     }
 
-    /** Waits for the app to start the activity and returns its intent (without bringing it up). */
-    static Intent started(Class<?> expected) {
-        return started(expected.getSimpleName(), next -> next.getComponent() != null
-                && next.getComponent().getClassName().equals(expected.getName()));
-    }
-
     /** Waits for the app to place a phone call (ACTION_CALL) and returns its intent. */
     static Intent startedCall() {
-        return started("a call", next -> Intent.ACTION_CALL.equals(next.getAction()));
-    }
-
-    private static Intent started(String what, Predicate<Intent> wanted) {
-        Intent[] found = new Intent[1];
-        Robo.waitUntil(what + " to start", () -> {
-            for (Intent next = Robo.nextStarted(); next != null; next = Robo.nextStarted()) {
-                if (wanted.test(next)) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
+        return Robo.started("a call", next -> Intent.ACTION_CALL.equals(next.getAction()));
     }
 
     /** The shown view whose text contains the given text, or null. */
@@ -165,11 +150,7 @@ final class BloodScreens {
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\"");
         }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Robo.tap(view);
     }
 
     /** The content of the newest dialog once it shows the text. */

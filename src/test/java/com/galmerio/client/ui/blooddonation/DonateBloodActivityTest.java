@@ -1,5 +1,7 @@
 package com.galmerio.client.ui.blooddonation;
 
+import static com.galmerio.client.ui.blooddonation.BloodScreens.assertToast;
+import static com.galmerio.client.ui.blooddonation.BloodScreens.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -15,7 +16,6 @@ import com.galmerio.client.R;
 import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -43,7 +43,7 @@ public class DonateBloodActivityTest {
 
     @Test
     public void anOfferNeedsGroupAndUnitThenIsPublishedForTheCity() {
-        JsonObject me = BloodScreens.verifiedUser("Asha");
+        JsonObject me = Robo.verifiedUser("Asha");
         WelcomeScreenActivity welcome = BloodScreens.welcome();
         BloodScreens.showBloodPage(welcome);
         welcome.findViewById(R.id.cv_assistance1).performClick();
@@ -70,7 +70,7 @@ public class DonateBloodActivityTest {
     public void answeringARequestGivesOneUnitOnceAndNeverToOnesOwn() {
         JsonObject requester = BloodScreens.otherUser("Meena");
         String request = BloodScreens.post(requester, "Taker", "AB-", "Blood");
-        JsonObject me = BloodScreens.verifiedUser("Asha");
+        JsonObject me = Robo.verifiedUser("Asha");
         String own = BloodScreens.post(me, "Taker", "AB-", "Blood");
         BloodScreens.welcome();
 
@@ -95,7 +95,7 @@ public class DonateBloodActivityTest {
 
     @Test
     public void aRequestThatIsGoneIsToldAndTheScreenCloses() {
-        BloodScreens.verifiedUser("Kiran");
+        Robo.verifiedUser("Kiran");
         Intent intent = new Intent(Robo.app(), DonateBloodActivity.class).putExtra(DonateBloodActivity.BLOOD_REQUEST_ID, "BB-gone");
         DonateBloodActivity activity = Robolectric.buildActivity(DonateBloodActivity.class, intent).setup().get();
         BloodScreens.tapText(BloodScreens.dialogShowing("Blood request not found"), "Ok");
@@ -109,16 +109,5 @@ public class DonateBloodActivityTest {
         DonateBloodActivity activity = Robolectric.buildActivity(DonateBloodActivity.class, intent).setup().get();
         Robo.waitUntil("the request's details", () -> BloodScreens.withText(activity.findViewById(android.R.id.content), "Blood Group : AB-") != null);
         return activity;
-    }
-
-    private static void assertToast(View button, String text) {
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
-    }
-
-    private static JsonArray mine(JsonObject user) {
-        return LocalBackend.call("GET", "bd/refresh-status?galmerioID=" + BloodScreens.id(user), BloodScreens.token(user), null)
-                .getAsJsonArray("listStatus");
     }
 }

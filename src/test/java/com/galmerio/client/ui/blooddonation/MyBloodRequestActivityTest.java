@@ -87,7 +87,7 @@ public class MyBloodRequestActivityTest {
         assertNull(BloodScreens.withText(screen, "Request for O+"));
 
         BloodScreens.tapText(screen, "Donate");
-        assertEquals(request, BloodScreens.started(DonateBloodActivity.class).getStringExtra(DonateBloodActivity.BLOOD_REQUEST_ID));
+        assertEquals(request, Robo.started(DonateBloodActivity.class).getStringExtra(DonateBloodActivity.BLOOD_REQUEST_ID));
 
         // Own offer, on the donors' side: only a message.
         activity.findViewById(R.id.tv_right_button).performClick();

@@ -1,5 +1,7 @@
 package com.galmerio.client.ui.blooddonation;
 
+import static com.galmerio.client.ui.blooddonation.BloodScreens.assertToast;
+import static com.galmerio.client.ui.blooddonation.BloodScreens.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +21,6 @@ import com.galmerio.client.R;
 import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -82,7 +83,7 @@ public class RequestBloodActivityTest {
 
     @Test
     public void eachMissingFieldIsNamedInTurnAndBackGoesToTheBloodHome() {
-        JsonObject me = BloodScreens.verifiedUser("Kiran");
+        JsonObject me = Robo.verifiedUser("Kiran");
         RequestBloodActivity activity = fromWelcomeCard();
         View request = activity.findViewById(R.id.btn_request_blood);
         assertToast(request, "Please select blood group");
@@ -101,14 +102,14 @@ public class RequestBloodActivityTest {
         BloodScreens.tapText(activity.findViewById(android.R.id.content), "Back");
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-        assertNotNull(BloodScreens.started(BloodDonationActivity.class));
+        assertNotNull(Robo.started(BloodDonationActivity.class));
     }
 
     @Test
     public void answeringADonorLinksTheRequestOnceAndAFailureOffersTheHelpline() {
         JsonObject donor = BloodScreens.otherUser("Ravi");
         String donation = BloodScreens.post(donor, "Giver", "B+", "Platelets");
-        JsonObject me = BloodScreens.verifiedUser("Asha");
+        JsonObject me = Robo.verifiedUser("Asha");
         String own = BloodScreens.post(me, "Giver", "B+", "Blood");
         BloodScreens.welcome();
 
@@ -172,16 +173,5 @@ public class RequestBloodActivityTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return day;
-    }
-
-    private static void assertToast(View request, String text) {
-        request.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
-    }
-
-    private static JsonArray mine(JsonObject user) {
-        return LocalBackend.call("GET", "bd/refresh-status?galmerioID=" + BloodScreens.id(user), BloodScreens.token(user), null)
-                .getAsJsonArray("listStatus");
     }
 }

@@ -1,5 +1,6 @@
 package com.galmerio.client.ui.hamburgermenu;
 
+import static com.galmerio.client.ui.home.BookingSteps.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,10 +76,6 @@ public class NotificationActivityTest {
                 .putExtra(WelcomeScreenActivity.NOTIFICATION_ID, notificationId);
         Robolectric.buildActivity(WelcomeScreenActivity.class, intent).setup();
         return Robo.follow(NotificationActivity.class);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String title(RecyclerView list, int position) {

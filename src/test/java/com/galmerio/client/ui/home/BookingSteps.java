@@ -53,10 +53,7 @@ public final class BookingSteps {
     public static WelcomeScreenActivity welcome(String firstName) {
         LocalBackend.start();
         Robo.deviceOnline();
-        user = Robo.signedInUser(firstName);
-        String mobile = user.get("mobile").getAsString();
-        String hash = LocalBackend.form("sendBookingOTP", "mobileNumber=" + mobile).get("hash").getAsString();
-        LocalBackend.call("GET", "verifyBookingOTP/" + mobile + "/" + LocalBackend.otpFor(mobile) + "/" + hash, null, null);
+        user = Robo.verifiedUser(firstName);
         Robolectric.buildActivity(SplashActivity.class).setup();
         return Robo.follow(WelcomeScreenActivity.class);
     }

@@ -1,6 +1,6 @@
 package com.galmerio.client.ui.livetracking;
 
-import static com.galmerio.client.ui.livetracking.Rides.dialogMessage;
+import static com.galmerio.client.ui.home.BookingSteps.dialogMessage;
 import static com.galmerio.client.ui.livetracking.Rides.dialogText;
 import static com.galmerio.client.ui.livetracking.Rides.dialogView;
 import static com.galmerio.client.ui.livetracking.Rides.text;
@@ -14,13 +14,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RatingBar;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.galmerio.client.R;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.hamburgermenu.HamburgerMenuActivity;
+import com.galmerio.client.ui.home.BookingSteps;
 import com.galmerio.client.ui.splash.SplashActivity;
 import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
 import com.google.android.gms.maps.MapMarkers;
@@ -240,9 +239,6 @@ public class LiveTrackActivityTest {
     }
 
     private static View row(View panel, int position) {
-        RecyclerView list = panel.findViewById(R.id.rv_feed_back_driver);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getLayoutManager().findViewByPosition(position);
+        return BookingSteps.row(panel.findViewById(R.id.rv_feed_back_driver), position);
     }
 }

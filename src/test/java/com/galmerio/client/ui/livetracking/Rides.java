@@ -3,13 +3,11 @@ package com.galmerio.client.ui.livetracking;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.galmerio.client.R;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
@@ -143,13 +141,6 @@ public final class Rides {
 
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The message of the dialog showing on top, or null. */
-    public static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.tv_message) != null
-                ? text(dialog.findViewById(android.R.id.content), R.id.tv_message) : null;
     }
 
     public static View dialogView(int id) {

@@ -1,6 +1,6 @@
 package com.galmerio.client.ui.welcome;
 
-import static com.galmerio.client.ui.livetracking.Rides.dialogMessage;
+import static com.galmerio.client.ui.home.BookingSteps.dialogMessage;
 import static com.galmerio.client.ui.livetracking.Rides.dialogView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

@@ -57,14 +57,14 @@ public class AmbiTalesDetailActivityTest {
         assertTrue(story.get("favouritedByUser").getAsBoolean());
 
         first(stories).findViewById(R.id.ic_share_icon).performClick();
-        Intent chooser = NewsFeedActivityTest.startedWith(Intent.ACTION_CHOOSER);
+        Intent chooser = Robo.started("the chooser", next -> Intent.ACTION_CHOOSER.equals(next.getAction()));
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("Recognising a stroke: act FAST", share.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals(LocalBackend.URL + "stories/4", share.getStringExtra(Intent.EXTRA_TEXT));
 
         first(stories).performClick();
-        Intent open = NewsFeedActivityTest.started(SlideWebViewActivity.class);
+        Intent open = Robo.started(SlideWebViewActivity.class);
         assertEquals(4, ((NewsFeedMo) open.getSerializableExtra(SlideWebViewActivity.MEDIA_DETAILS_DATA)).getStoryID());
         assertEquals(clicks + 1, storyOnServer(4).get("clickCount").getAsInt());
         assertEquals(shares + 1, storyOnServer(4).get("sharedCount").getAsInt());

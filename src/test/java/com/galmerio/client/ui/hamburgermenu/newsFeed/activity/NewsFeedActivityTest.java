@@ -28,8 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.Predicate;
-
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedActivityTest {
 
@@ -72,7 +70,7 @@ public class NewsFeedActivityTest {
         latest.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
         latest.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent story = started(SlideWebViewActivity.class);
+        Intent story = Robo.started(SlideWebViewActivity.class);
         assertEquals("Recognising a stroke: act FAST", ((NewsFeedMo) story.getSerializableExtra(SlideWebViewActivity.MEDIA_DETAILS_DATA)).getTitle());
 
         feed.findViewById(R.id.ic_menu).performClick();
@@ -112,29 +110,5 @@ public class NewsFeedActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         welcome.findViewById(R.id.cv_assistance).performClick();
         return Robo.follow(NewsFeedActivity.class);
-    }
-
-    /** Waits for the app to start the activity and returns its intent. */
-    static Intent started(Class<?> expected) {
-        return started(next -> next.getComponent() != null && next.getComponent().getClassName().equals(expected.getName()));
-    }
-
-    /** Waits for the app to start an intent with this action and returns it. */
-    static Intent startedWith(String action) {
-        return started(next -> action.equals(next.getAction()));
-    }
-
-    private static Intent started(Predicate<Intent> wanted) {
-        Intent[] found = new Intent[1];
-        Robo.waitUntil("an activity to start", () -> {
-            for (Intent next = Robo.nextStarted(); next != null; next = Robo.nextStarted()) {
-                if (wanted.test(next)) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
     }
 }
