@@ -37,8 +37,8 @@ public class EmergencyContactViewModel extends ViewModel {
     }
 
     /**
-     * A null contact resets the form for entering a new contact: the id and text fields are
-     * cleared and age returns to 25.
+     * A null contact resets the form for entering a new contact: the id, text fields and relation
+     * are cleared and age returns to 25.
      */
     public void setContact(ContactMo contactMo) {
 
@@ -54,6 +54,8 @@ public class EmergencyContactViewModel extends ViewModel {
             phoneNumber.setValue(null);
 
             age.setValue(String.valueOf(25));
+
+            relation.setValue(null);
             return;
         }
 

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -87,10 +88,12 @@ public class MenuEmergencyFragmentTest {
         type(form, R.id.et_fist_name, "Anil");
         type(form, R.id.et_last_name, "Rao");
         type(form, R.id.et_phone_number, "9811122233");
+        ((Spinner) form.findViewById(R.id.sp_list)).setSelection(3);
         save(form, "Contact Created!");
         JsonObject contact = contacts().get(0).getAsJsonObject();
         assertEquals("Anil", contact.getAsJsonObject("name").get("firstname").getAsString());
         assertEquals(9811122233L, contact.get("mobile").getAsLong());
+        assertEquals("Brother", contact.get("relation").getAsString());
 
         View row = list(1).getChildAt(0);
         row.findViewById(R.id.iv_emergency_call).performClick();
@@ -111,6 +114,9 @@ public class MenuEmergencyFragmentTest {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Robo.waitUntil("the deleted message", () -> "Emergency contact deleted!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, contacts().size());
+        // a new contact's form does not keep the last one's relation
+        Robo.tap(Robo.withText(screen(), "Add emergency contact"));
+        assertEquals(0, ((Spinner) dialog().findViewById(R.id.sp_list)).getSelectedItemPosition());
     }
 
     /** The address book with one person, as the contacts provider answers the picker's queries. */
@@ -180,7 +186,7 @@ public class MenuEmergencyFragmentTest {
     }
 
     @Test
-    public void contactNeedsBothNames() {
+    public void contactNeedsBothNamesAndAPhone() {
         user = Robo.signedInUser("Lata");
         menu = Robo.openMenuOn(R.id.menuEmergencyFragment);
         Robo.tap(Robo.withText(screen(), "Add emergency contact"));
@@ -189,6 +195,10 @@ public class MenuEmergencyFragmentTest {
         type(form, R.id.et_phone_number, "9811122233");
         form.findViewById(R.id.btn_ex_menu_save).performClick();
         assertEquals("Please enter last name", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.et_last_name, "Rao");
+        type(form, R.id.et_phone_number, "");
+        form.findViewById(R.id.btn_ex_menu_save).performClick();
+        assertEquals("Please enter phone number", ShadowToast.getTextOfLatestToast());
         assertNotNull(dialog());
         assertEquals(0, contacts().size());
     }
