@@ -16,7 +16,7 @@ import java.util.List;
 public class PreferredHospitalViewModel extends ViewModel {
     private MutableLiveData<String> searchString = new MutableLiveData<>();
 
-    private MutableLiveData<HospitalMo> hospitalMo = new MutableLiveData<>();
+    private MutableLiveData<HospitalMo> hospitalMo = new MutableLiveData<>(new HospitalMo());
 
     private MutableLiveData<HospitalMo> selectedHospital = new MutableLiveData<>();
 

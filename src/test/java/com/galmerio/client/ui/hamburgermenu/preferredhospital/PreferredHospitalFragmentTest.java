@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,6 +63,11 @@ public class PreferredHospitalFragmentTest {
         assertEquals("Coming soon!!", ShadowToast.getTextOfLatestToast());
         Robo.idleFor(100);
         assertEquals(1, hospitals().size());
+        // a tapped row opens the same dialog on that hospital
+        ((ViewGroup) ((ViewGroup) Robo.rowWithText(list, "Dr Rao")).getChildAt(0)).getChildAt(0).performClick();
+        Robo.idleFor(100);
+        add = (DialogFragment) Robo.menuScreen(menu).getChildFragmentManager().findFragmentByTag("CREATE_UPDATE_HOSPITAL");
+        assertTrue(add.requireDialog().isShowing());
 
         Robo.swipe(list, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
