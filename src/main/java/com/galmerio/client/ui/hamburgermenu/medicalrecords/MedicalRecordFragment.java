@@ -109,6 +109,7 @@ public class MedicalRecordFragment extends BaseFragment {
             new ProfileService().deleteMedicalCondition(requireContext(), hamburgerViewModel.getGalmerioId(), medicalRecordMo.getMedicalConditionId())
                     .observe( this, status -> {
                         if (status){
+                            hamburgerViewModel.setUpdateProfile(true);
                             CommonUtil.showInfoMessage(requireContext(), "Medical Record deleted!");
                         }else {
                             CommonUtil.showErrorMessage(requireContext(), "Failed to delete Medical Record! Please Try Again!");

@@ -7,12 +7,14 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmerio.client.R;
 import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.hamburgermenu.HamburgerMenuActivity;
+import com.galmerio.client.ui.hamburgermenu.model.HamburgerViewModel;
 import com.galmerio.client.ui.hamburgermenu.profile.MenuProfileFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -74,6 +76,21 @@ public class MedicalRecordFragmentTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Robo.waitUntil("the deleted message", () -> "Medical Record deleted!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, records().size());
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        // the menu loads the profile again, so the records opened anew leave the deleted one out
+        HamburgerViewModel model = new ViewModelProvider(menu).get(HamburgerViewModel.class);
+        Robo.waitUntil("the reloaded profile", () -> model.getProfile().getValue().getMedicalHistory().isEmpty());
+        menu.getOnBackPressedDispatcher().onBackPressed();
+        Robo.idleFor(1100);
+        menu.getOnBackPressedDispatcher().onBackPressed();
+        Robo.idleFor(100);
+        Robo.menuOption(menu, "Profile");
+        Robo.idleFor(1100);
+        profile = (MenuProfileFragment) Robo.menuScreen(menu);
+        profile.onMedicalRecordsClicked(profile.requireView());
+        Robo.idleFor(100);
+        list = Robo.menuScreen(menu).requireView().findViewById(R.id.rv_medical_record_card_list);
         assertEquals(0, list.getAdapter().getItemCount());
     }
 }
