@@ -71,6 +71,12 @@ public class ItemYourRidesFragment extends BaseFragment {
     return binding.getRoot();
   }
 
+  /** A page is a child of MenuYourRidesFragment, not of the nav host, so Back is left to that screen. */
+  @Override
+  public void onBackPressed() {
+    ((BaseFragment) requireParentFragment()).onBackPressed();
+  }
+
   private void setNoRecordsTextView(TextView tvNoBookings, RideType rideType) {
     if(rideType == RideType.CURRENT){
       tvNoBookings.setText(getString(R.string.no_current_bookings));

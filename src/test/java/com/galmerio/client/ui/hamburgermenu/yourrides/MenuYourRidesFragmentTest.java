@@ -17,6 +17,7 @@ import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.configuration.ConfigActivity;
 import com.galmerio.client.ui.confirmation.BookingConfirmationActivity;
+import com.galmerio.client.ui.hamburgermenu.HamMenuFragment;
 import com.galmerio.client.ui.hamburgermenu.HamburgerMenuActivity;
 import com.galmerio.client.ui.schedule.ScheduleBookingActivity;
 import com.galmerio.client.ui.splash.SplashActivity;
@@ -145,5 +146,9 @@ public class MenuYourRidesFragmentTest {
         ViewPager pager = Robo.menuScreen(menu).requireView().findViewById(R.id.vp_your_ride_menu);
         assertEquals(0, pager.getCurrentItem());
         assertNotNull(Robo.withText(pager, "You have no past bookings."));
+        // Back from the rides' pages returns to the menu list, as from the other menu screens
+        menu.getOnBackPressedDispatcher().onBackPressed();
+        Robo.idleFor(100);
+        assertTrue(Robo.menuScreen(menu) instanceof HamMenuFragment);
     }
 }
