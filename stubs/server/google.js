@@ -14,11 +14,13 @@ const places = data.places.concat(data.hospitals.map((h) => Object.assign({ type
             comp(p.street, ['route']),
             comp(p.area, ['sublocality_level_1', 'sublocality', 'political']),
             comp(p.city, ['locality', 'political']),
+            // the district, named after its city in data.json
+            comp(p.city, ['administrative_area_level_2', 'political']),
             comp(p.state, ['administrative_area_level_1', 'political'], STATES[p.state]),
             comp('India', ['country', 'political'], 'IN'),
             comp(p.zip, ['postal_code']),
         ];
-        if (p.types.includes('establishment')) components.unshift(comp(p.name, ['premise']));
+        if (p.types.includes('premise')) components.unshift(comp(p.name, ['premise']));
         return { p, place_id: `local-${p.id}`, formatted, components };
     });
 

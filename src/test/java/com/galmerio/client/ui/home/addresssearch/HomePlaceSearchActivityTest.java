@@ -46,6 +46,9 @@ public class HomePlaceSearchActivityTest {
         Robo.waitUntil("the search to close", places::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(places).getResultCode());
         assertEquals("Lalbagh Botanical Garden", HomePlaceSearchActivity.addressTo.getName());
+        // the place details' components give the city and a first line naming the place once
+        assertEquals("Bengaluru", HomePlaceSearchActivity.addressTo.getCity());
+        assertEquals("Lalbagh Botanical Garden, Lalbagh Road,", HomePlaceSearchActivity.addressTo.getLine1());
         BookingSteps.returnResult(home, places);
         Robo.waitUntil("the route", () -> homeModel(home).getDirections().getValue() != null);
         assertEquals(PersonType.STRANGER, homeModel(home).getSelectedPerson().getValue().getPersonType());
