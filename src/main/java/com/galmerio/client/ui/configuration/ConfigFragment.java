@@ -138,7 +138,8 @@ public class ConfigFragment extends BaseFragment {
     }
     /**
      * Coming back with RESULT_OK from the call-permission request retries the call, which now
-     * passes the permission check.
+     * passes the permission check. A time picked again after the schedule warning (2007) becomes
+     * the booking time; a cancelled pick clears it.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -148,6 +149,19 @@ public class ConfigFragment extends BaseFragment {
         {
             onCallClicked();
 
+        }
+        else if (requestCode == 2007 && resultCode == Activity.RESULT_OK)
+        {
+            if (ScheduleBookingActivity.selectedDateTime != null)
+            {
+                homeViewModel.setSelectedDateAndTime(ScheduleBookingActivity.selectedDateTime);
+            }
+            ScheduleBookingActivity.resetStaticData();
+        }
+        else if (requestCode == 2007 && resultCode == Activity.RESULT_CANCELED)
+        {
+            homeViewModel.setSelectedDateAndTime(null);
+            ScheduleBookingActivity.resetStaticData();
         }
     }
     /**

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.home.BookingSteps;
 import com.galmerio.client.ui.home.HomeActivity;
+import com.galmerio.client.ui.schedule.ScheduleBookingActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -32,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigFragmentTest {
@@ -67,6 +71,22 @@ public class ConfigFragmentTest {
     }
 
     @Test
+    public void aScheduledTimeThatCameTooNearIsPickedAgainBeforeTheQuotes() {
+        HomeActivity home = BookingSteps.routed("Isai", "Lalbagh");
+        // a ride scheduled earlier whose time is now half an hour away
+        homeModel(home).setSelectedDateAndTime(new Date(System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(30)));
+        BookingSteps.configure(home).requireView().findViewById(R.id.btn_proceed).performClick();
+        Robo.waitUntil("the schedule warning", () -> "Scheduled Ride has to be atleast 1 hour ahead of current time.".equals(dialogMessage()));
+        dialogView(R.id.btn_button).performClick();
+        ScheduleBookingActivity schedule = BookingSteps.startedForResult(home, ScheduleBookingActivity.class);
+        // the earliest time the picker offers, 65 minutes ahead
+        schedule.findViewById(R.id.btn_proceed_schedule_home).performClick();
+        BookingSteps.returnResult(home, schedule);
+        ScheduleBookingActivity.isForTimeSelection = false;
+        BookingSteps.quotes(home, 1);
+    }
+
+    @Test
     public void offeredPriceGoesToTheProvidersWhoseQuotesCountDown() {
         HomeActivity home = BookingSteps.routed("Jaya", "Lalbagh");
         View root = BookingSteps.configure(home).requireView();
@@ -89,6 +109,10 @@ public class ConfigFragmentTest {
         // a quote is open for the 60 seconds the preflight gave
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(50000, quoteModel(home).getQuotes().getValue().get(0).getRemainingDuration(), 500);
+        // and its bar across the card shows the share of time left
+        ProgressBar timer = row(quotes, 0).findViewById(R.id.pb_quote_timer);
+        assertEquals(83, timer.getProgress(), 1);
+        assertEquals(row(quotes, 0).getWidth(), timer.getWidth());
     }
 
     @Test
