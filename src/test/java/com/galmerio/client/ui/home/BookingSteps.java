@@ -21,7 +21,6 @@ import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.configuration.ConfigFragment;
 import com.galmerio.client.ui.configuration.PaymentFragment;
 import com.galmerio.client.ui.configuration.model.QuoteViewModel;
-import com.galmerio.client.ui.home.addresssearch.HomeGooglePlacesViewModel;
 import com.galmerio.client.ui.home.addresssearch.HomePlaceSearchActivity;
 import com.galmerio.client.ui.splash.SplashActivity;
 import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
@@ -93,10 +92,9 @@ public final class BookingSteps {
     /** The place search the caller started for a result, once its map has settled. */
     public static HomePlaceSearchActivity placeSearch(Activity caller) {
         HomePlaceSearchActivity places = startedForResult(caller, HomePlaceSearchActivity.class);
-        // the map settles on the current place, which fills the destination and then suggests for it
-        HomeGooglePlacesViewModel model = new ViewModelProvider(places).get(HomeGooglePlacesViewModel.class);
+        // the map settles on the current place, which is refused as the destination (it is the pickup) and then suggested for
         RecyclerView list = places.findViewById(R.id.rv_home_search_address_list);
-        Robo.waitUntil("the map's place", () -> model.getSelectedToAddress() != null && list.getAdapter().getItemCount() > 0);
+        Robo.waitUntil("the map's place", () -> list.getAdapter().getItemCount() > 0);
         return places;
     }
 

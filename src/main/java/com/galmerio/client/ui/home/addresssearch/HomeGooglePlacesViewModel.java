@@ -190,14 +190,17 @@ public class HomeGooglePlacesViewModel extends ViewModel {
     }
 
     /**
-     * The empty string reaches searchString only if FROM is the active field.
+     * The empty string reaches searchString only if FROM is the active field. Clearing the
+     * selected address afterwards makes this field the active one.
      */
     public void clearFromAddress(){
         fromSearchString.setValue("");
+        selectedFromAddress.setValue(null);
     }
 
     public void clearToAddress(){
         toSearchString.setValue("");
+        selectedToAddress.setValue(null);
     }
 
     public MutableLiveData<List<PlaceSuggestionMo>> getPlaceSuggestions() {

@@ -8,6 +8,7 @@ import static com.galmerio.client.ui.home.BookingSteps.row;
 import static com.galmerio.client.ui.home.BookingSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,6 +68,9 @@ public class HomePlaceSearchActivityTest {
         Robo.waitUntil("late suggestions", () -> suggestions.getAdapter().getItemCount() > 0);
 
         pick(places, R.id.ed_home_search_address_from, "Mysuru");
+        // the refused destination is gone with its text: the search waits for a new one
+        assertNull(dialogMessage());
+        pick(places, R.id.ed_home_search_address_to, "Lalbagh");
         Robo.waitUntil("the no-service dialog", () -> dialogMessage() != null);
         assertEquals("Sorry our services are not available in this area. Please contact our help center for any assistance.", dialogMessage());
         dialogView(R.id.btn_button2).performClick();
