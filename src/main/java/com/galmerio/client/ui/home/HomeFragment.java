@@ -190,6 +190,11 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
         googleMap.getUiSettings().setRotateGesturesEnabled(false);
         // Set the map style of google
         googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.googlemaps_style));
+        googleMap.setOnMyLocationButtonClickListener(this);
+        if (PermissionUtil.checkLocationPermission(requireContext()))
+        {
+            googleMap.setMyLocationEnabled(true);
+        }
 
         // Add camera move listener while moving the camera the Ripple image should be updated
         googleMap.setOnCameraMoveListener(() -> {

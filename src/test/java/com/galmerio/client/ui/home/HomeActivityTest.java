@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,6 +75,16 @@ public class HomeActivityTest {
         assertEquals(alsProviders, providerMarkers);
         String shown = texts(shown(home).requireView());
         assertTrue(shown, shown.contains("[Where to?]") && shown.contains("[Select ALS Ambulance]"));
+
+        // the map's my-location button brings the camera back to the pickup at zoom 14
+        View myLocation = map.requireView().findViewById(2);
+        assertEquals(View.VISIBLE, myLocation.getVisibility());
+        myLocation.performClick();
+        float[] zoom = {0};
+        Robo.waitUntil("the pickup at zoom 14", () -> {
+            map.getMapAsync(m -> zoom[0] = m.getCameraPosition().zoom);
+            return zoom[0] == 14f;
+        });
     }
 
     @Test
