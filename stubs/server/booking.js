@@ -2,7 +2,7 @@
 // prices (fetch-ambulances opens a lead), quotes from simulated service providers over socket.io,
 // bookings, the ride moving through its statuses on a timer (its live node is served Firebase
 // style at /rtdb/rides/<bookingID>.json), cancel, refund, SOS, ride feedback, ride history and
-// the PayU hash.
+// the PayU hash and success callback.
 'use strict';
 const crypto = require('crypto');
 const L = require('./lib');
@@ -228,6 +228,21 @@ function stepRide(b) {
     writeNode(b);
 }
 
+// A booking paid for, or to be paid in cash, goes ahead: one for now starts its ride with its
+// ambulance (when still free), a scheduled one starts half an hour before the scheduled time.
+function goAhead(b) {
+    if (b.when === 'scheduled') {
+        b.bookingStatus = 'SCHEDULED';
+        writeNode(b);
+        b.startTimer = setTimeout(() => startRide(b), Math.min(2 ** 31 - 1, Math.max(0, L.parseSchedule(b.schedule) - Date.now() - 30 * 60000)));
+        b.startTimer.unref();
+    } else {
+        const v = vehicleOf(b.vehicle);
+        if (!v.busy) v.busy = b.bookingID;
+        startRide(b);
+    }
+}
+
 function rideLabel(s) {
     if (s === 'REQUESTED' || s === 'PAYMENT_COMPLETED') return 'Requested';
     if (s === 'TRIP_COMPLETED') return 'Completed';
@@ -432,16 +447,8 @@ function register({ route, emitToLead }) {
         state.bookings.set(bookingID, bk);
         stopLeadTimers(lead);
         lead.status = 'BOOKED';
-        if (bk.bookingStatus === 'REQUESTED') {
-            vehicle.busy = bookingID;
-            startRide(bk);
-        } else {
-            writeNode(bk);
-            if (bk.bookingStatus === 'SCHEDULED') {   // the ride starts half an hour before the scheduled time
-                bk.startTimer = setTimeout(() => startRide(bk), Math.min(2 ** 31 - 1, Math.max(0, schedAt - Date.now() - 30 * 60000)));
-                bk.startTimer.unref();
-            }
-        }
+        if (online) writeNode(bk);
+        else goAhead(bk);
         L.addNotification(u.galmerioID, 'Booking confirmed', `${t.displayName} booked (${bookingID}) for ${total}.`, { type: 'RideDetails', bookingID });
         const res = ok({ status: 'Booking created', bookingID, updatesLink: bk.updatesLink });
         if (online) {
@@ -453,6 +460,16 @@ function register({ route, emitToLead }) {
         }
         return res;
     });
+
+    // PayU's success callback (the surl of the checkout payload, form-encoded, no token): the
+    // booking fee of the transaction's booking is paid and the booking goes ahead.
+    route('POST', 'payu/success', (c) => {
+        const b = state.bookings.get(String(c.body.txnid || '').replace(/^TX/, ''));
+        if (!b || b.bookingStatus !== 'PAYMENT_PENDING') return fail('No payment is pending for this transaction');
+        b.paid = b.bookingFee;
+        goAhead(b);
+        return ok({ status: 'Payment received' });
+    }, { auth: false });
 
     route('POST', 'generate-hash', (c) => {
         if (!c.body.hash) return fail('hash is required');

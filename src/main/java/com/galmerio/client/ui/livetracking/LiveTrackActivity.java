@@ -526,7 +526,7 @@ public class LiveTrackActivity extends LocationActivity implements OnMapReadyCal
     }
 
     private void showASPCancelBookingDialog(String currentBookingId) {
-        CommonUtil.showServiceProviderCancelledDialog(this, null, PaymentMode.getPaymentMode(liveTrackingViewModel.getPaymentType().getValue()), cashDownPayment -> openConfigActivity(currentBookingId), view -> refundApiCall(currentBookingId), view -> onCallHelplineNumber(), view -> {
+        CommonUtil.showServiceProviderCancelledDialog(this, null, PaymentMode.getPaymentMode(liveTrackingViewModel.getBookingInfo().getValue().getPaymentType()), cashDownPayment -> openConfigActivity(currentBookingId), view -> refundApiCall(currentBookingId), view -> onCallHelplineNumber(), view -> {
             startActivity(new Intent(LiveTrackActivity.this, WelcomeScreenActivity.class));
             finish();
         });

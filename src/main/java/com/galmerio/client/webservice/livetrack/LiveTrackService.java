@@ -26,8 +26,8 @@ public class LiveTrackService {
     private static final String TAG = "LIVETRACK_SERVICE";
 
     /**
-     * Emits true on every outcome, including a non-1 status code, an HTTP error and a network
-     * failure. Observers learn only that the attempt finished, not whether it succeeded.
+     * Emits true only for a successful HTTP response whose status code is 1. A non-1 status code,
+     * an HTTP error and a network failure emit false.
      */
     public MutableLiveData<Boolean> sendSosRequest(Context context) {
         MutableLiveData<Boolean> sosResponse = new MutableLiveData<>();
@@ -56,11 +56,11 @@ public class LiveTrackService {
                         sosResponse.setValue(true);
                     } else {
                         Log.e(TAG, "Error while sending sos request : " + response.body().getStatus());
-                        sosResponse.setValue(true);
+                        sosResponse.setValue(false);
                     }
                 } else {
                     Log.e(TAG, "Error while sending sos request : onResponse ERROR : " + response.message());
-                    sosResponse.setValue(true);
+                    sosResponse.setValue(false);
                 }
             }
 
@@ -68,7 +68,7 @@ public class LiveTrackService {
             public void onFailure(Call<GalmerioResponse> call, Throwable t) {
 
                 Log.e(TAG, "Error while sending sos request : onFailure ERROR :" + call.toString());
-                sosResponse.setValue(true);
+                sosResponse.setValue(false);
             }
         });
         return sosResponse;

@@ -9,8 +9,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.RatingBar;
 
@@ -103,6 +106,11 @@ public class LiveTrackActivityTest {
         waitLive("the SOS reply", () -> dialogMessage() != null && dialogMessage().startsWith("The admin and emergency contacts are notified"));
         String sos = LocalBackend.awaitLog("(SOS from " + user.get("galmerioID").getAsString() + " .*)");
         assertTrue(sos, sos.contains("at " + Robo.LAT + "," + Robo.LNG + ", booking " + booking.get("bookingID").getAsString()));
+
+        // with no network it is not sent, and the app says so
+        shadowOf((ConnectivityManager) live.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        live.findViewById(R.id.btn_live_tracking_sos_live).performClick();
+        waitLive("the SOS failure", () -> "Not able to send SOS message".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -193,7 +201,7 @@ public class LiveTrackActivityTest {
     @Test
     public void providerCancelledRideOffersRebookingOrTheHelpline() {
         Rides.appReady();
-        JsonObject booking = Rides.bookUnservable(user);
+        JsonObject booking = Rides.bookUnservable(user, "Cash");
         LiveTrackActivity live = Rides.track(booking);
         waitLive("the provider's cancellation", () -> dialogMessage() != null && dialogMessage().startsWith("Service provider has cancelled the booking"));
         assertEquals("Continue Search", dialogText(R.id.tv_button_1));
@@ -201,6 +209,19 @@ public class LiveTrackActivityTest {
         assertNull(new ConfigStorage(live).getCurrentBookingID());
         dialogView(R.id.tv_button_3).performClick();
         assertEquals("tel:18001020108", lastCall());
+    }
+
+    @Test
+    public void providerCancelledPaidRideOffersTheRefund() {
+        Rides.appReady();
+        JsonObject booking = Rides.bookUnservable(user, "PayUMoney");
+        // the test stands in for PayU, whose success callback tells the backend the booking fee was paid
+        LocalBackend.form("payu/success", "status=success&txnid=TX" + booking.get("bookingID").getAsString());
+        Rides.track(booking);
+        waitLive("the provider's cancellation", () -> dialogMessage() != null && dialogMessage().startsWith("Service provider has cancelled the booking"));
+        assertEquals("Initiate Refund", dialogText(R.id.tv_button_2));
+        dialogView(R.id.tv_button_2).performClick();
+        waitLive("the refund", () -> dialogMessage() != null && dialogMessage().startsWith("A refund of "));
     }
 
     @Test

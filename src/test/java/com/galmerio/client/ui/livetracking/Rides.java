@@ -66,17 +66,17 @@ public final class Rides {
 
     /** A cash ambulance booked now from the device's place to a hospital 5 km away. */
     public static JsonObject bookNow(JsonObject user) {
-        return book(user, "{\"lat\":" + Robo.LAT + ",\"lng\":" + Robo.LNG + "}", TO, "ALS", "now", null);
+        return book(user, "{\"lat\":" + Robo.LAT + ",\"lng\":" + Robo.LNG + "}", TO, "ALS", "now", null, "Cash");
     }
 
-    /** A cash booking made on the backend as the booking screens make it (fetch-ambulances, then CreateBooking). */
-    public static JsonObject book(JsonObject user, String from, String to, String type, String when, String schedule) {
+    /** A booking made on the backend as the booking screens make it (fetch-ambulances, then CreateBooking). */
+    public static JsonObject book(JsonObject user, String from, String to, String type, String when, String schedule, String payment) {
         String token = user.get("accessToken").getAsString();
         String id = user.get("galmerioID").getAsString();
         JsonObject lead = LocalBackend.call("POST", "fetch-ambulances", token, "{\"galmerioID\":\"" + id + "\",\"from\":" + from + ",\"to\":" + to
                 + ",\"pickupAddress\":{\"line1\":\"MG Road\"},\"destinationAddress\":{\"name\":\"City Hospital\",\"line1\":\"80 Feet Road\"}}");
         JsonObject created = LocalBackend.call("POST", "CreateBooking", token, "{\"galmerioID\":" + id + ",\"leadID\":\"" + lead.get("leadID").getAsString()
-                + "\",\"serviceType\":\"" + type + "\",\"when\":\"" + when + "\",\"paymentType\":\"Cash\",\"bookingFor\":\"self\""
+                + "\",\"serviceType\":\"" + type + "\",\"when\":\"" + when + "\",\"paymentType\":\"" + payment + "\",\"bookingFor\":\"self\""
                 + (schedule == null ? "" : ",\"schedule\":" + schedule) + "}");
         assertEquals(created.toString(), 1, created.get("statusCode").getAsInt());
         created.addProperty("leadID", lead.get("leadID").getAsString());
@@ -93,15 +93,18 @@ public final class Rides {
         BOOKED.clear();
     }
 
-    /** A patient transport in Hyderabad for a few minutes from now: no provider there has one, so the provider side cancels it. */
-    public static JsonObject bookUnservable(JsonObject user) {
+    /**
+     * A patient transport in Hyderabad for a few minutes from now: no provider there has one, so the provider side cancels it
+     * (one paid online once its payment is reported).
+     */
+    public static JsonObject bookUnservable(JsonObject user, String payment) {
         Date soon = new Date(System.currentTimeMillis() + 5 * 60000);
         SimpleDateFormat date = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
         SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
         date.setTimeZone(TimeZone.getTimeZone("UTC"));
         time.setTimeZone(TimeZone.getTimeZone("UTC"));
         return book(user, HYDERABAD, "{\"lat\":17.44,\"lng\":78.38}", "PTS", "scheduled",
-                "{\"date\":\"" + date.format(soon) + "\",\"time\":\"" + time.format(soon) + "\"}");
+                "{\"date\":\"" + date.format(soon) + "\",\"time\":\"" + time.format(soon) + "\"}", payment);
     }
 
     public static String status(JsonObject user, JsonObject booking) {

@@ -27,7 +27,7 @@ public class ProviderCancelledBookingTest {
     public void tappingTheCancellationNoticeOffersToSearchAgain() throws InterruptedException {
         JsonObject user = Rides.signedIn("Kiran");
         Rides.openApp();
-        JsonObject booking = Rides.bookUnservable(user);
+        JsonObject booking = Rides.bookUnservable(user, "Cash");
         for (int i = 0; i < 100 && !"SP_CANCELLED".equals(Rides.status(user, booking)); i++) {
             Thread.sleep(100);
         }
