@@ -82,6 +82,8 @@ public class LocationActivity extends BaseActivity
                             dialog -> finish()
                             );
                 }
+                else
+                    enableDeviceLocation();
 
                 // Zero means no permission request is pending, which lets the next
                 // enableDeviceLocation ask again.

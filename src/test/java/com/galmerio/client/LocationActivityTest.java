@@ -87,4 +87,15 @@ public class LocationActivityTest {
         dialog.findViewById(R.id.btn_button2).performClick();
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void turningLocationOnAtThePromptStoresTheFix() {
+        LocationManager lm = (LocationManager) Robo.app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Robo.waitUntil("the location settings request", () -> shadowOf(splash).getLastIntentSenderRequest() != null);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(splash).callOnActivityResult(GoogleApiClientUtil.REQUEST_CHECK_SETTINGS, Activity.RESULT_OK, null);
+        Robo.waitUntil("the device location to be stored", () -> new ConfigStorage(splash).getCurrentLocation() != null);
+    }
 }
