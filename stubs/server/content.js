@@ -148,8 +148,9 @@ function register({ route }) {
         const r = e.responses.find((x) => x.galmerioID === String(b.requesterID));
         if (!r) return fail('No response from this user');
         r.didRespond = b.response;
+        // The app matches the accepted type with a trailing space ("DonorAccepted "); it is sent so.
         L.addNotification(r.galmerioID, b.response === 'Yes' ? 'Your response was accepted' : 'Your response was declined',
-            `${fullName(c.user)} answered ${b.response} for ${e.bloodGroup} ${e.component}.`, { type: b.response === 'Yes' ? 'DonorAccepted' : 'DonorRejected', bloodRequestID: e.bloodBankID });
+            `${fullName(c.user)} answered ${b.response} for ${e.bloodGroup} ${e.component}.`, { type: b.response === 'Yes' ? 'DonorAccepted ' : 'DonorRejected', bloodRequestID: e.bloodBankID });
         return ok({ status: b.response === 'Yes' ? 'Donor accepted' : 'Donor declined' });
     });
 

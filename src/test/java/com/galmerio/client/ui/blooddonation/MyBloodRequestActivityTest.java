@@ -3,6 +3,7 @@ package com.galmerio.client.ui.blooddonation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,6 +11,7 @@ import android.view.View;
 import com.galmerio.client.R;
 import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
+import com.galmerio.client.ui.splash.SplashActivity;
 import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
 import com.google.gson.JsonObject;
 
@@ -64,6 +66,13 @@ public class MyBloodRequestActivityTest {
                 && ShadowToast.getTextOfLatestToast().startsWith(activity.getString(R.string.thank_you_donor)));
         JsonObject offer = LocalBackend.call("GET", "bd/details?bloodBankID=" + myOffer, BloodScreens.token(me), null).getAsJsonObject("request");
         assertEquals("Yes", offer.getAsJsonArray("responses").get(0).getAsJsonObject().get("didRespond").getAsString());
+
+        // The push Lata gets for it, tapped, opens the requests and offers (as it would on her phone).
+        String type = LocalBackend.call("GET", "notifications", BloodScreens.token(asker), null).getAsJsonArray("notifications")
+                .get(0).getAsJsonObject().getAsJsonObject("data").get("type").getAsString();
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Robo.app(), SplashActivity.class).putExtra("type", type)).setup();
+        Robo.follow(WelcomeScreenActivity.class);
+        assertTrue(Robo.started(MyBloodRequestActivity.class).getBooleanExtra("IS_MY_REQUESTS_DONATIONS", false));
     }
 
     @Test
