@@ -534,7 +534,7 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
         public void onActivityResult(int requestCode, int resultCode, Intent data) {
                 super.onActivityResult(requestCode, resultCode, data);
                 // Request code 10000 reloads the stored profile into the view model. Code 2010
-                // reloads location data only on RESULT_OK. Code 1005 retries the emergency call
+                // reloads location data only on RESULT_OK. Code 2006 retries the emergency call
                 // whatever the result code.
                 if (requestCode == 10000) {
                         ConfigStorage configStorage = new ConfigStorage(this);
@@ -543,7 +543,7 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
                         if (resultCode == RESULT_OK) {
                                 getCurrentLocationAndLoadData(null);
                         }
-                } else if (requestCode == 1005) {
+                } else if (requestCode == 2006) {
                         onEmergencyClicked();
                 }
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,8 +26,10 @@ import com.galmerio.client.ui.blooddonation.RequestBloodActivity;
 import com.galmerio.client.ui.hamburgermenu.NotificationActivity;
 import com.galmerio.client.ui.hamburgermenu.feedback.AppFeedbackActivity;
 import com.galmerio.client.ui.hamburgermenu.newsFeed.activity.NewsFeedActivity;
+import com.galmerio.client.ui.home.BookingSteps;
 import com.galmerio.client.ui.home.HomeActivity;
 import com.galmerio.client.ui.livetracking.LiveTrackActivity;
+import com.galmerio.client.ui.permission.PermissionActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -100,9 +103,16 @@ public class WelcomeScreenActivityTest {
                 .contains("there are no booking going on"));
         assertNull(Robo.nextStarted());
 
+        // Without the call permission the helpline card asks for it first, then calls.
+        shadowOf(Robo.app()).denyPermissions(Manifest.permission.CALL_PHONE);
         welcome.findViewById(R.id.cv_assistance2).performClick();
-        Intent call = Robo.nextStarted();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
+        PermissionActivity permission = BookingSteps.startedForResult(welcome, PermissionActivity.class);
+        permission.findViewById(R.id.btn_login_login).performClick();
+        shadowOf(Robo.app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        permission.onRequestPermissionsResult(PermissionActivity.CALL_PHONE_PERMISSION_REQUEST_CODE,
+                new String[]{Manifest.permission.CALL_PHONE}, new int[]{0});
+        BookingSteps.returnResult(welcome, permission);
+        Intent call = Robo.started("the call", next -> Intent.ACTION_CALL.equals(next.getAction()));
         assertEquals("tel:18001020108", call.getDataString());
     }
 
