@@ -10,18 +10,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDeepLinkBuilder;
 
-import com.galmerio.client.BaseFragment;
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.FragmentExtendedSignUpScreenBinding;
 import com.galmerio.client.ui.hamburgermenu.HamburgerMenuActivity;
 import com.galmerio.client.ui.login.actions.ExtendedSignupScreenActions;
-import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
 
 /**
  * Last sign-up step: shows the name and picture entered on the sign-up screen and offers to set
- * the payment preference, family members and emergency contacts before starting the app.
+ * the payment preference, family members and emergency contacts before starting the app, which
+ * Start enters as the sign-up screen does.
  */
-public class ExtendedSignUpScreen extends BaseFragment implements ExtendedSignupScreenActions {
+public class ExtendedSignUpScreen extends SignUpFragment implements ExtendedSignupScreenActions {
 
     @Override
     public View onCreateFragmentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -54,8 +53,7 @@ public class ExtendedSignUpScreen extends BaseFragment implements ExtendedSignup
 
     @Override
     public void onStartButtonClicked(View view) {
-        startActivity(new Intent(requireActivity(), WelcomeScreenActivity.class));
-        requireActivity().finish();
+        onStartButtonClicked();
     }
 
     /**

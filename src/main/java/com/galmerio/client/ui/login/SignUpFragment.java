@@ -42,7 +42,8 @@ import java.util.List;
 
 /**
  * Collects sign-up profile fields through SignUpViewModel and saves them with ProfileService. It
- * then loads preflight data, checks for an app update and opens WelcomeScreenActivity.
+ * then shows ExtendedSignUpScreen, whose Start loads preflight data, checks for an app update and
+ * opens WelcomeScreenActivity.
  */
 public class SignUpFragment extends BaseFragment implements SignUpActions, ExtendedSignupScreenActions {
     private static final String TAG = "SIGN_UP_FRAG";
@@ -147,7 +148,7 @@ public class SignUpFragment extends BaseFragment implements SignUpActions, Exten
     @Override
     public void onSignUpClicked(View v) {
         try{
-            // This progress is hidden in onStartButtonClicked once preflight data arrives.
+            // This progress leaves with this screen when the extended sign-up step replaces it.
             showProgress("");
 
             ProfileMo resultProfileMo = viewModel.getResultProfileMo();
@@ -164,7 +165,9 @@ public class SignUpFragment extends BaseFragment implements SignUpActions, Exten
                     // the updated information
                     configStorage.putUserInfo(requireContext(), resultProfileMo);
 
-                    onStartButtonClicked();
+                    getParentFragmentManager().beginTransaction()
+                            .replace(R.id.fcv_login_or_signup, new ExtendedSignUpScreen())
+                            .commit();
 
                 } else {
                     Toast.makeText(requireContext(), "Can not update profile!! Please try again",

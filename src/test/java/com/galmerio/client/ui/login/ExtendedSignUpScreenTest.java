@@ -4,15 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
 import com.galmerio.client.R;
 import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.hamburgermenu.HamburgerMenuActivity;
+import com.galmerio.client.ui.splash.SplashActivity;
 import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
 
 import org.junit.Test;
@@ -27,18 +28,26 @@ public class ExtendedSignUpScreenTest {
         return intent.getIntArrayExtra("android-support-nav:controller:deepLinkIds");
     }
 
-    /** Nothing in the app opens this screen yet: it is shown in the sign-up host, after the profile step. */
+    /** A new number at the login screen, through sign-up, to this step, its links and Start. */
     @Test
     public void linksOpenTheMenuScreensAndStartEntersTheApp() {
         LocalBackend.start();
         Robo.deviceOnline();
-        Robo.signedInUser("Meera");
-        LoginOrSignupActivity host = Robolectric.buildActivity(LoginOrSignupActivity.class).setup().get();
-        SignUpViewModel entered = new ViewModelProvider(host).get(SignUpViewModel.class);
-        entered.getFirstName().setValue("Meera");
-        entered.getLastName().setValue("Rao");
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.fcv_login_or_signup, new ExtendedSignUpScreen()).commitNow();
-        Robo.waitUntil("the name", () -> "Meera Rao".equals(((TextView) host.findViewById(R.id.tv_exsignup_name)).getText().toString()));
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginOrSignupActivity host = Robo.follow(LoginOrSignupActivity.class);
+        String mobile = Robo.newMobile();
+        ((EditText) host.findViewById(R.id.lo_login_mobile_number).findViewById(R.id.et_phone_number)).setText(mobile);
+        host.findViewById(R.id.lo_get_otp).performClick();
+        TextView confirm = host.findViewById(R.id.cl_lgin_bottom_sheet).findViewById(R.id.et_phone_number);
+        Robo.waitUntil("the number on the sheet", () -> mobile.equals(confirm.getText().toString()));
+        host.findViewById(R.id.btn_login_login).performClick();
+        Robo.waitUntil("the sign-up screen", () -> host.findViewById(R.id.et_fist_name) != null);
+        ((EditText) host.findViewById(R.id.et_fist_name)).setText("Meera");
+        ((EditText) host.findViewById(R.id.et_last_name)).setText("Rao");
+        Robo.waitUntil("bindings", () -> true);
+        host.findViewById(R.id.btn_signup_next).performClick();
+        Robo.waitUntil("the name", () -> host.findViewById(R.id.tv_exsignup_name) != null
+                && "Meera Rao".equals(((TextView) host.findViewById(R.id.tv_exsignup_name)).getText().toString()));
 
         host.findViewById(R.id.ll_exsignup_btn_emergency).performClick();
         int[] emergency = deepLink(Robo.nextStarted());
@@ -52,7 +61,7 @@ public class ExtendedSignUpScreenTest {
                 .getCurrentDestination().getId() == R.id.menuFamilyFragment);
 
         host.findViewById(R.id.btn_ex_signup_start).performClick();
-        assertEquals(WelcomeScreenActivity.class.getName(), Robo.nextStarted().getComponent().getClassName());
+        Robo.follow(WelcomeScreenActivity.class);
         assertTrue(host.isFinishing());
     }
 }

@@ -19,7 +19,6 @@ import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.addresssearch.GooglePlacesSearchActivity;
 import com.galmerio.client.ui.splash.SplashActivity;
-import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -64,7 +63,7 @@ public class SignUpFragmentTest {
     }
 
     @Test
-    public void profileWithPickedAddressIsSavedAndTheAppStarts() {
+    public void profileWithPickedAddressIsSavedAndTheExtendedStepFollows() {
         signUp.onAddressClicked();
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(GooglePlacesSearchActivity.class.getName(), pick.intent.getComponent().getClassName());
@@ -81,7 +80,7 @@ public class SignUpFragmentTest {
 
         fill("Meera", "Rao", "meera@example.com");
 
-        Robo.follow(WelcomeScreenActivity.class);
+        Robo.waitUntil("the extended step", () -> screen.getSupportFragmentManager().findFragmentById(R.id.fcv_login_or_signup) instanceof ExtendedSignUpScreen);
         JsonObject profile = LocalBackend.call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(),
                 user.get("accessToken").getAsString(), null);
         assertEquals("Meera", profile.getAsJsonObject("name").get("firstname").getAsString());
