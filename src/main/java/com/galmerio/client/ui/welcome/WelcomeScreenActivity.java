@@ -1,5 +1,6 @@
 package com.galmerio.client.ui.welcome;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -102,7 +103,7 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
                 ProfileMo profileMo = configStorage.getProfile();
                 // The view model must be initialised before initViewPager, because the adapter
                 // reads the feature list from getFeatures().getValue().
-                viewModel.init(getFeatureList(), profileMo, null);
+                viewModel.init(getFeatureList(this), profileMo, null);
                 initViewPager();
                 getPreflightData();
                 enableDeviceLocation();
@@ -427,17 +428,17 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
                 binding.rbgAmbulanceBackground.startRippleAnimation();
         }
 
-        private List<FeatureMo> getFeatureList() {
+        public static List<FeatureMo> getFeatureList(Context context) {
                 List<FeatureMo> list = new ArrayList<>();
                 FeatureMo ambulanceMo = new FeatureMo();
                 ambulanceMo.setPageTitle(FeatureStatus.AMBULANCE_SERVICE.getFeatureTitle());
                 ambulanceMo.setCurvedBgImage(R.drawable.ambulance_curved_bg);
                 ambulanceMo.setCardBgColor(R.color.ambulance_bg_color);
                 ambulanceMo.setTopTextColor(R.color.ambulance_bg_color);
-                ambulanceMo.setBottomButtonShape(ContextCompat.getDrawable(this, R.drawable.ambulance_bottom_selector));
+                ambulanceMo.setBottomButtonShape(ContextCompat.getDrawable(context, R.drawable.ambulance_bottom_selector));
                 ambulanceMo.setServiceName(FeatureStatus.AMBULANCE_SERVICE.getFeature());
                 ambulanceMo.setFeatureImage(R.drawable.ic_als_default);
-                ambulanceMo.setButtonImage(ContextCompat.getDrawable(this, R.drawable.ambulance_button_selector));
+                ambulanceMo.setButtonImage(ContextCompat.getDrawable(context, R.drawable.ambulance_button_selector));
                 ambulanceMo.setUnselectedColor(R.color.text_color_grey);
                 ambulanceMo.setBottomTitle1(FeatureStatus.AMBULANCE_SERVICE.getLink1());
                 ambulanceMo.setBottomTitle2(FeatureStatus.AMBULANCE_SERVICE.getLink2());
@@ -448,10 +449,10 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
                 bloodMo.setCurvedBgImage(R.drawable.blood_curved_bg);
                 bloodMo.setCardBgColor(R.color.blood_bg_color);
                 bloodMo.setTopTextColor(R.color.blood_bg_color);
-                bloodMo.setBottomButtonShape(ContextCompat.getDrawable(this, R.drawable.blood_bottom_selector));
+                bloodMo.setBottomButtonShape(ContextCompat.getDrawable(context, R.drawable.blood_bottom_selector));
                 bloodMo.setServiceName(FeatureStatus.BLOOD_SERVICE.getFeature());
                 bloodMo.setFeatureImage(R.drawable.ic_blood);
-                bloodMo.setButtonImage(ContextCompat.getDrawable(this, R.drawable.blood_button_selector));
+                bloodMo.setButtonImage(ContextCompat.getDrawable(context, R.drawable.blood_button_selector));
                 bloodMo.setUnselectedColor(R.color.text_color_grey);
                 bloodMo.setBottomTitle1(FeatureStatus.BLOOD_SERVICE.getLink1());
                 bloodMo.setBottomTitle2(FeatureStatus.BLOOD_SERVICE.getLink2());
@@ -462,10 +463,10 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
                 newsFeedMo.setCurvedBgImage(R.drawable.news_feed_curved_bg);
                 newsFeedMo.setCardBgColor(R.color.news_feed_bg_color);
                 newsFeedMo.setTopTextColor(R.color.news_feed_bg_color);
-                newsFeedMo.setBottomButtonShape(ContextCompat.getDrawable(this, R.drawable.newsfeed_bottom_selector));
+                newsFeedMo.setBottomButtonShape(ContextCompat.getDrawable(context, R.drawable.newsfeed_bottom_selector));
                 newsFeedMo.setServiceName(FeatureStatus.NEWS_FEED_SERVICE.getFeature());
                 newsFeedMo.setFeatureImage(R.drawable.ic_news_feed);
-                newsFeedMo.setButtonImage(ContextCompat.getDrawable(this, R.drawable.newsfeed_button_selector));
+                newsFeedMo.setButtonImage(ContextCompat.getDrawable(context, R.drawable.newsfeed_button_selector));
                 newsFeedMo.setUnselectedColor(R.color.text_color_grey);
                 newsFeedMo.setBottomTitle1(FeatureStatus.NEWS_FEED_SERVICE.getLink1());
                 newsFeedMo.setBottomTitle2(FeatureStatus.NEWS_FEED_SERVICE.getLink2());

@@ -17,6 +17,7 @@ import com.galmerio.client.ui.blooddonation.BloodDonationActivity;
 import com.galmerio.client.ui.hamburgermenu.HamburgerMenuActivity;
 import com.galmerio.client.ui.home.HomeActivity;
 import com.galmerio.client.ui.views.citywidget.CityWidgetListener;
+import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
 import com.galmerio.client.ui.welcomedesign.model.FeatureMo;
 import com.galmerio.client.ui.welcomedesign.model.WelcomeViewModel;
 import com.galmerio.client.util.CommonUtil;
@@ -40,10 +41,17 @@ public class WelcomeActivity extends BaseActivity implements CityWidgetListener 
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_welcome_new, null, false);
         setContentView(binding.getRoot());
         viewModel = new ViewModelProvider(this).get(WelcomeViewModel.class);
+        viewModel.init(WelcomeScreenActivity.getFeatureList(this), null, null);
+        changePage(AMBULANCE_POSITION);
 
         binding.setViewModel(viewModel);
         // Without a lifecycle owner, LiveData in the binding would not update the views.
         binding.setLifecycleOwner(this);
+        // The layout's presenter is typed to WelcomeScreenActivity, so this screen hands its own
+        // handlers to the city widget and the menu icon once the first bindings have run.
+        binding.executePendingBindings();
+        binding.layoutChangeCity.setPresenter(this);
+        binding.llSpHomeMenuIcon.setOnClickListener(view -> onMenuBackClicked());
 
         initRippleBackground();
     }
