@@ -249,9 +249,9 @@ public class BloodHomeFragment extends BaseFragment implements OnMapReadyCallbac
     public void onMapReady(final GoogleMap googleMap) {
         this.googleMap = googleMap;
         final GoogleMap googleMapObject = googleMap;
-        // Height is 0 before layout, so padding is recomputed on every layout pass and also
-        // applied once right away.
-        homeBinding.ivBloodHomeRippleBackground.getViewTreeObserver().addOnGlobalLayoutListener(this::setPaddingToShowGoogleLogo);
+        // Height is 0 before layout, so padding is recomputed whenever the ripple view is laid out
+        // anew and also applied once right away.
+        homeBinding.ivBloodHomeRippleBackground.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> setPaddingToShowGoogleLogo());
         setPaddingToShowGoogleLogo();
         googleMap.setOnMyLocationButtonClickListener(this);
         if (PermissionUtil.checkLocationPermission(requireContext())) {
@@ -615,7 +615,7 @@ public class BloodHomeFragment extends BaseFragment implements OnMapReadyCallbac
         }
 
         if (currentMarkersOnTheMap.isEmpty()) {
-            if (!isRequestBlood) {
+            if (isRequestBlood) {
                 CommonUtil.showInfoMessageCenter(requireContext(), "No Donors found in this area");
             } else {
                 CommonUtil.showInfoMessageCenter(requireContext(), "No Requesters found in this area");

@@ -1,11 +1,13 @@
 package com.galmerio.client.ui.blooddonation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,9 +29,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -52,12 +54,24 @@ public class BloodDonationActivityTest {
     }
 
     /**
-     * The blood home re-applies its map padding on every layout, which asks for another layout: a
-     * device draws on at its frame rate, Robolectric's idle would lay out forever. So, before the
-     * blood home opens, frames are set to come only as the test lets the clock move.
+     * Brings up the started activity and runs the looper until nothing is left to do; a screen that
+     * keeps asking for frames has them held back after 30 s, so the test fails instead of hanging.
      */
-    private static void framesOnlyAsTimePasses() {
-        ShadowChoreographer.setPaused(true);
+    private static <T extends Activity> T settled(Class<T> started) {
+        Thread watchdog = new Thread(() -> {
+            try {
+                Thread.sleep(30000);
+                ShadowChoreographer.setPaused(true);
+            } catch (InterruptedException e) {
+                // settled in time
+            }
+        });
+        watchdog.start();
+        T activity = Robo.follow(started);
+        shadowOf(Looper.getMainLooper()).idle();
+        watchdog.interrupt();
+        assertFalse("the screen never settles", ShadowChoreographer.isPaused());
+        return activity;
     }
 
     /** Lets frames and replies come until the condition holds. */
@@ -77,9 +91,7 @@ public class BloodDonationActivityTest {
         WelcomeScreenActivity welcome = BloodScreens.welcome();
         BloodScreens.showBloodPage(welcome);
         welcome.findViewById(R.id.iv_ambulance_background).performClick();
-        View tour = BloodScreens.dialogShowing("quick tour");
-        framesOnlyAsTimePasses();
-        BloodScreens.tapText(tour, "No");
+        BloodScreens.tapText(BloodScreens.dialogShowing("quick tour"), "No");
         BloodDonationActivity activity = Robo.follow(BloodDonationActivity.class);
         Fragment home = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_blood)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
@@ -118,13 +130,18 @@ public class BloodDonationActivityTest {
     }
 
     @Test
-    public void theChooserOpensBlankFormsAndBackLeaves() {
+    public void fromTheMenuTheHomeSettlesTellsOfNoDonorsAndItsChooserOpensBlankForms() {
         Robo.signedInUser("Kiran");
         BloodScreens.welcome();
-        framesOnlyAsTimePasses();
-        Intent intent = new Intent(Robo.app(), BloodDonationActivity.class).putExtra("IS_DEMO_MODE", false);
-        BloodDonationActivity activity = Robolectric.buildActivity(BloodDonationActivity.class, intent).setup().get();
+        Robo.menuOption(Robo.openMenu(), "Request/ Donate Blood");
+        BloodDonationActivity activity = settled(BloodDonationActivity.class);
         View home = activity.findViewById(R.id.nav_host_blood);
+
+        // No one gives or offers B- (picked past B+), and request mode looks for donors.
+        BloodScreens.tapText(home, "B+");
+        waitFor("B- in the picker", () -> BloodScreens.withText(home, "B-") != null);
+        BloodScreens.tapText(home, "B-");
+        waitFor("the empty map's message", () -> "No Donors found in this area".equals(ShadowToast.getTextOfLatestToast()));
 
         BloodScreens.tapText(home, "Blood request donate");
         BloodScreens.tapText(BloodScreens.dialogShowing("Please Select Request Type"), "Request Blood");
@@ -154,8 +171,7 @@ public class BloodDonationActivityTest {
     }
 
     /**
-     * The markers the map stand-in holds, read from it directly: the blood home keeps asking for
-     * layouts, so a posted getMapAsync callback would wait behind the next frame.
+     * The markers the map stand-in holds, read from it directly.
      */
     @SuppressWarnings("unchecked")
     private static List<Marker> markers(Fragment home) {
