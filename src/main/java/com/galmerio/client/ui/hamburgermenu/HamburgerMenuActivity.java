@@ -16,6 +16,7 @@ import com.galmerio.client.BaseFragment;
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.ActivityHamburgerMenuBinding;
 import com.galmerio.client.storage.ConfigStorage;
+import com.galmerio.client.ui.blooddonation.model.BloodHomeViewModel;
 import com.galmerio.client.ui.hamburgermenu.model.HamburgerViewModel;
 import com.galmerio.client.ui.livetracking.LiveTrackActivity;
 import com.galmerio.client.webservice.login.ProfileService;
@@ -115,6 +116,8 @@ public class HamburgerMenuActivity extends BaseActivity {
         if(isFromNotificationScreen){
             Bundle bundle = new Bundle();
             bundle.putString("BloodRequestID", bloodRequestId);
+            // The blood list reads this activity's view model: it opens on the user's own requests.
+            new ViewModelProvider(this).get(BloodHomeViewModel.class).setIsAllListClicked(false);
             // Passes the request id from the launching intent to the blood request list.
             Navigation.findNavController(this, R.id.menu_home_fragment).navigate(R.id.action_menuFragment_to_bloodRequestList,bundle);
 

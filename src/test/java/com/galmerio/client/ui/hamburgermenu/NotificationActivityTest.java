@@ -17,6 +17,7 @@ import com.galmerio.client.R;
 import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.blooddonation.DonateBloodActivity;
+import com.galmerio.client.ui.blooddonation.RequestBloodActivity;
 import com.galmerio.client.ui.hamburgermenu.model.NotificationViewModel;
 import com.galmerio.client.ui.hamburgermenu.yourrides.NotificationMediaActivity;
 import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
@@ -108,6 +109,12 @@ public class NotificationActivityTest {
         assertEquals(HamburgerMenuActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getBooleanExtra(HamburgerMenuActivity.FROM_NOTIFICATION_SCREEN, false));
         assertEquals(mine, started.getStringExtra(HamburgerMenuActivity.BLOOD_REQUEST_ID));
+        // It opens on my requests, with the donor's response; the list's request button opens the form.
+        View blood = Robo.menuScreen(Robolectric.buildActivity(HamburgerMenuActivity.class, started).setup().get()).requireView();
+        Robo.waitUntil("my request's response", () -> Robo.withText(blood, "Responses Received:1") != null);
+        Robo.tap(blood.findViewById(R.id.fab));
+        Robo.tap(blood.findViewById(R.id.fab_request));
+        Robo.started(RequestBloodActivity.class);
 
         row(list, 1).findViewById(R.id.ll_notification_title_text).performClick();
         started = Robo.nextStarted();
