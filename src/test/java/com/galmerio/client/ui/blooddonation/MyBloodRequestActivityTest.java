@@ -92,6 +92,7 @@ public class MyBloodRequestActivityTest {
         // Own offer, on the donors' side: only a message.
         activity.findViewById(R.id.tv_right_button).performClick();
         Robo.waitUntil("my offer", () -> BloodScreens.withText(screen, "Offering AB- Plasma") != null);
+        assertNull(BloodScreens.withText(screen, "Need time"));
         BloodScreens.tapText(screen, "Request");
         assertNotNull(BloodScreens.dialogShowing("You can not respond to your own request/donation!!"));
     }
