@@ -41,6 +41,9 @@ public class MenuFAQFragmentTest {
         EditText search = menu.findViewById(R.id.ed_menu_address);
         search.setText("BOOKING");
         Robo.waitUntil("the matches", () -> list.getChildCount() == 3);
+        // Each row shows its own question's answer state, whichever row it is drawn in.
+        assertEquals(View.VISIBLE, Robo.rowWithText(list, "Can I cancel a booking?").findViewById(R.id.tv_faq_question_expand).getVisibility());
+        assertEquals(View.GONE, Robo.rowWithText(list, "Can I book for a family member?").findViewById(R.id.tv_faq_question_expand).getVisibility());
         assertNotNull(Robo.withText(list, "Can I book for a family member?"));
         assertNotNull(Robo.withText(list, "Watch: booking walkthrough"));
         search.setText("parking");

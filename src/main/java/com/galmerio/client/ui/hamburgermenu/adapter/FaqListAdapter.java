@@ -54,6 +54,8 @@ public class FaqListAdapter extends RecyclerView.Adapter<FaqListAdapter.MyViewHo
         }
         holder.binding.tvFaqQuestionCollapse.setText(faqMo.getQuestion());
         holder.binding.tvFaqQuestionExpand.setText(faqMo.getAnswer());
+        holder.binding.tvFaqQuestionExpand.setVisibility(faqMo.isExpandedAnswer() ? View.VISIBLE : View.GONE);
+        holder.binding.ivFaqMoreIcon.setRotation(faqMo.isExpandedAnswer() ? 180F : 0F);
 
         // The expanded state is stored on the FaqMo itself and flips on each tap. A rotation of
         // 180 turns the icon over while the answer is open.
