@@ -79,6 +79,7 @@ public class BloodDonateFragment extends BaseFragment {
                     // lock the unit to ONE.
                     viewModel.setSelectedBloodInfo(bloodRequestInfoMo.getRequest());
                     setBloodGroupDropDown(BloodGroup.getBloodGroup(bloodRequestInfoMo.getRequest().getBloodGroup()));
+                    viewModel.setComponentName(bloodRequestInfoMo.getRequest().getComponent());
                     setBloodUnitDropDown();
                 } else
                     CommonUtil.showDialogWithOneButtons(getActivity(), false, "Ok", bloodRequestInfoMo.getStatus(), view -> onBackPressed(), null);

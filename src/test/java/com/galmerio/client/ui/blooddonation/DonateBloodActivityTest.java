@@ -69,7 +69,7 @@ public class DonateBloodActivityTest {
     @Test
     public void answeringARequestGivesOneUnitOnceAndNeverToOnesOwn() {
         JsonObject requester = BloodScreens.otherUser("Meena");
-        String request = BloodScreens.post(requester, "Taker", "AB-", "Blood");
+        String request = BloodScreens.post(requester, "Taker", "AB-", "Platelets");
         JsonObject me = Robo.verifiedUser("Asha");
         String own = BloodScreens.post(me, "Taker", "AB-", "Blood");
         BloodScreens.welcome();
@@ -80,7 +80,7 @@ public class DonateBloodActivityTest {
         assertFalse(unit.isEnabled());
         assertEquals("1 Unit(s)", unit.getSelectedItem());
         activity.findViewById(R.id.btn_donate_blood).performClick();
-        BloodScreens.tapText(BloodScreens.dialogShowing("Thank you for volunteering to donate AB- Blood, We will notify the requester."), "OK");
+        BloodScreens.tapText(BloodScreens.dialogShowing("Thank you for volunteering to donate AB- Platelets, We will notify the requester."), "OK");
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         JsonObject answered = LocalBackend.call("GET", "bd/details?bloodBankID=" + request, BloodScreens.token(requester), null).getAsJsonObject("request");
         assertEquals(BloodScreens.id(me), answered.getAsJsonArray("responses").get(0).getAsJsonObject().get("galmerioID").getAsString());
