@@ -108,10 +108,9 @@ public class NotificationService extends FirebaseMessagingService {
         builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         Intent giveReviewIntent=new Intent(this, SplashActivity.class);
         giveReviewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        // Request code 0 and the same SplashActivity target as the booking notification make both
-        // resolve to one PendingIntent. FLAG_UPDATE_CURRENT overwrites its extras with this
-        // intent's, which carries none.
-        PendingIntent notificationFbClick=PendingIntent.getActivity(this, 0, giveReviewIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // Its own request code (the booking notification's is 0) keeps the two PendingIntents
+        // apart, so neither tap takes the other's extras.
+        PendingIntent notificationFbClick=PendingIntent.getActivity(this, 1, giveReviewIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(notificationFbClick);
         return builder.build();
     }

@@ -65,9 +65,12 @@ public class NotificationServiceTest {
         service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("type", "BloodRequest").build());
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
+        // A booking update came first: the general tap carries nothing of it.
+        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("type", "sp_cancelled").addData("status", "SP_CANCELLED").build());
         service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("gcm.n.e", "1")
                 .addData("gcm.n.title", "Blood needed").addData("gcm.n.body", "O+ blood is needed near you").build());
-        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        Notification posted = shadowOf(manager).getAllNotifications().get(1);
         assertEquals("galmerio-general", posted.getChannelId());
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, manager.getNotificationChannel("galmerio-general").getImportance());
         assertEquals("Blood needed", posted.extras.getString(Notification.EXTRA_TITLE));
