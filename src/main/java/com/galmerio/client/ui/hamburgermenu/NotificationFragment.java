@@ -18,6 +18,7 @@ import com.galmerio.client.R;
 import com.galmerio.client.databinding.FragmentNotificationsBinding;
 import com.galmerio.client.model.NotificationMo;
 import com.galmerio.client.ui.blooddonation.DonateBloodActivity;
+import com.galmerio.client.ui.blooddonation.model.BloodHomeViewModel;
 import com.galmerio.client.ui.hamburgermenu.adapter.NotificationListAdapter;
 import com.galmerio.client.ui.hamburgermenu.model.NotificationViewModel;
 import com.galmerio.client.ui.hamburgermenu.yourrides.NotificationMediaActivity;
@@ -142,6 +143,10 @@ public class NotificationFragment extends BaseFragment implements ItemDragSwipeC
         } else if(notificationMo.getData() != null && notificationMo.getData().getType() != null
                 && notificationMo.getData().getType().equalsIgnoreCase("BloodRequestResponse")){
 
+            // This resets the flag only on this host activity's BloodHomeViewModel; the menu
+            // activity resets it again on the one its blood list reads.
+            BloodHomeViewModel bloodHomeViewModel = new ViewModelProvider(requireActivity()).get(BloodHomeViewModel.class);
+            bloodHomeViewModel.setIsAllListClicked(false);
             Intent intent = new Intent(getActivity(), HamburgerMenuActivity.class);
             intent.putExtra("FROM_NOTIFICATION_SCREEN", true);
             intent.putExtra("BLOOD_REQUEST_ID", notificationMo.getData().getBloodRequestID());
