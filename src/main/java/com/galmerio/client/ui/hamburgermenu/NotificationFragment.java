@@ -143,8 +143,8 @@ public class NotificationFragment extends BaseFragment implements ItemDragSwipeC
         } else if(notificationMo.getData() != null && notificationMo.getData().getType() != null
                 && notificationMo.getData().getType().equalsIgnoreCase("BloodRequestResponse")){
 
-            // The flag is reset on the BloodHomeViewModel scoped to this host activity before the
-            // menu activity starts.
+            // This resets the flag only on this host activity's BloodHomeViewModel; the menu
+            // activity resets it again on the one its blood list reads.
             BloodHomeViewModel bloodHomeViewModel = new ViewModelProvider(requireActivity()).get(BloodHomeViewModel.class);
             bloodHomeViewModel.setIsAllListClicked(false);
             Intent intent = new Intent(getActivity(), HamburgerMenuActivity.class);
