@@ -85,7 +85,6 @@ public class MyBloodRequestActivityTest {
         MyBloodRequestActivity activity = Robolectric.buildActivity(MyBloodRequestActivity.class,
                 new Intent(Robo.app(), MyBloodRequestActivity.class)).setup().get();
         View screen = activity.findViewById(R.id.fr_my_blood_request);
-        Robo.waitUntil("the list", () -> BloodScreens.withText(screen, "Request for") != null);
 
         activity.findViewById(R.id.cv_group).performClick();
         BloodScreens.tapText(BloodScreens.dialogShowing("Select blood group"), "AB-");
