@@ -134,6 +134,11 @@ public final class LocalBackend {
         return request("POST", path, null, "application/x-www-form-urlencoded", formBody);
     }
 
+    /** The profile the server holds for a signed-in user. */
+    public static JsonObject profile(JsonObject user) {
+        return call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(), user.get("accessToken").getAsString(), null);
+    }
+
     /** A plain HTTP call to the server (for test set-up and for checking what it stored). */
     public static JsonObject call(String method, String path, String token, String jsonBody) {
         return request(method, path, token, "application/json", jsonBody);

@@ -61,8 +61,7 @@ public class HamMenuFragmentTest {
         assertNull(storage.getGalmerioID());
         assertNull(storage.getMobileNumber());
         assertFalse(new OtherStorage(menu).isWelcomeSlideCompleted());
-        JsonObject afterLogout = LocalBackend.call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(),
-                user.get("accessToken").getAsString(), null);
+        JsonObject afterLogout = LocalBackend.profile(user);
         assertEquals("Unauthorized", afterLogout.get("status").getAsString());
     }
 }

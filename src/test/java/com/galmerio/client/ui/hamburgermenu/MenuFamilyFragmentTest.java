@@ -38,8 +38,7 @@ public class MenuFamilyFragmentTest {
     }
 
     private JsonArray households() {
-        return LocalBackend.call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(),
-                user.get("accessToken").getAsString(), null).getAsJsonArray("households");
+        return LocalBackend.profile(user).getAsJsonArray("households");
     }
 
     private View screen() {

@@ -81,8 +81,7 @@ public class SignUpFragmentTest {
         fill("Meera", "Rao", "meera@example.com");
 
         Robo.waitUntil("the extended step", () -> screen.getSupportFragmentManager().findFragmentById(R.id.fcv_login_or_signup) instanceof ExtendedSignUpScreen);
-        JsonObject profile = LocalBackend.call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(),
-                user.get("accessToken").getAsString(), null);
+        JsonObject profile = LocalBackend.profile(user);
         assertEquals("Meera", profile.getAsJsonObject("name").get("firstname").getAsString());
         assertEquals("Rao", profile.getAsJsonObject("name").get("lastname").getAsString());
         assertEquals("meera@example.com", profile.get("email").getAsString());
@@ -107,8 +106,7 @@ public class SignUpFragmentTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_button1).performClick();
         assertFalse(donor.isChecked());
 
-        JsonObject profile = LocalBackend.call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(),
-                user.get("accessToken").getAsString(), null);
+        JsonObject profile = LocalBackend.profile(user);
         assertTrue(profile.getAsJsonObject("name").get("firstname").isJsonNull());
     }
 }

@@ -14,6 +14,7 @@ import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.hamburgermenu.HamburgerMenuActivity;
+import com.galmerio.client.ui.livetracking.Rides;
 import com.galmerio.client.ui.login.LoginOrSignupActivity;
 import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
 import com.google.gson.JsonObject;
@@ -76,13 +77,7 @@ public class SplashActivityTest {
     @Test
     public void currentBookingIsStoredAndNotificationsAboutItRouteToIt() {
         JsonObject user = Robo.signedInUser("Asha");
-        String token = user.get("accessToken").getAsString();
-        String id = user.get("galmerioID").getAsString();
-        String from = "{\"lat\":" + Robo.LAT + ",\"lng\":" + Robo.LNG + "}";
-        String to = "{\"lat\":12.9352,\"lng\":77.6245}";
-        JsonObject lead = LocalBackend.call("POST", "fetch-ambulances", token, "{\"galmerioID\":\"" + id + "\",\"from\":" + from + ",\"to\":" + to + "}");
-        JsonObject booking = LocalBackend.call("POST", "CreateBooking", token, "{\"galmerioID\":" + id + ",\"leadID\":\"" + lead.get("leadID").getAsString()
-                + "\",\"serviceType\":\"ALS\",\"when\":\"now\",\"paymentType\":\"Cash\",\"pickup\":" + from + ",\"destination\":" + to + "}");
+        JsonObject booking = Rides.bookNow(user);
 
         Intent rides = route("type", "RideDetails");
         assertEquals(HamburgerMenuActivity.class.getName(), rides.getComponent().getClassName());

@@ -88,8 +88,7 @@ public class ImageUploadActivityTest {
         shadowOf(menu).receiveResult(started, Activity.RESULT_OK, shadowOf(upload).getResultIntent());
         form.findViewById(R.id.btn_menu_save).performClick();
         Robo.waitUntil("the saved message", () -> "Profile updated!".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject profile = LocalBackend.call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(),
-                user.get("accessToken").getAsString(), null);
+        JsonObject profile = LocalBackend.profile(user);
         assertNotNull(profile.get("profilePicture"));
         LocalBackend.awaitLog("POST /updateUserProfilePic\\?galmerioID=" + user.get("galmerioID").getAsString() + " 200");
     }
@@ -105,8 +104,7 @@ public class ImageUploadActivityTest {
         shadowOf(menu).receiveResult(started, Activity.RESULT_CANCELED, null);
         form.findViewById(R.id.btn_menu_save).performClick();
         Robo.waitUntil("the saved message", () -> "Profile updated!".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject profile = LocalBackend.call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(),
-                user.get("accessToken").getAsString(), null);
+        JsonObject profile = LocalBackend.profile(user);
         assertFalse(profile.has("profilePicture"));
     }
 }

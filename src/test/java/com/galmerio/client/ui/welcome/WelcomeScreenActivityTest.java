@@ -29,6 +29,7 @@ import com.galmerio.client.ui.hamburgermenu.newsFeed.activity.NewsFeedActivity;
 import com.galmerio.client.ui.home.BookingSteps;
 import com.galmerio.client.ui.home.HomeActivity;
 import com.galmerio.client.ui.livetracking.LiveTrackActivity;
+import com.galmerio.client.ui.livetracking.Rides;
 import com.galmerio.client.ui.permission.PermissionActivity;
 import com.google.gson.JsonObject;
 
@@ -172,13 +173,7 @@ public class WelcomeScreenActivityTest {
 
     @Test
     public void liveTrackingLinkOpensTheCurrentRide() {
-        String token = user.get("accessToken").getAsString();
-        String id = user.get("galmerioID").getAsString();
-        String from = "{\"lat\":" + Robo.LAT + ",\"lng\":" + Robo.LNG + "}";
-        String to = "{\"lat\":12.9352,\"lng\":77.6245}";
-        JsonObject lead = LocalBackend.call("POST", "fetch-ambulances", token, "{\"galmerioID\":\"" + id + "\",\"from\":" + from + ",\"to\":" + to + "}");
-        JsonObject booking = LocalBackend.call("POST", "CreateBooking", token, "{\"galmerioID\":" + id + ",\"leadID\":\"" + lead.get("leadID").getAsString()
-                + "\",\"serviceType\":\"ALS\",\"when\":\"now\",\"paymentType\":\"Cash\",\"pickup\":" + from + ",\"destination\":" + to + "}");
+        JsonObject booking = Rides.bookNow(user);
 
         open("SCREEN", "LIVETRACKING_SCREEN");
         started(LiveTrackActivity.class);

@@ -49,8 +49,7 @@ public class MenuEmergencyFragmentTest {
     }
 
     private JsonArray contacts() {
-        return LocalBackend.call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(),
-                user.get("accessToken").getAsString(), null).getAsJsonArray("emergencyContacts");
+        return LocalBackend.profile(user).getAsJsonArray("emergencyContacts");
     }
 
     private View screen() {

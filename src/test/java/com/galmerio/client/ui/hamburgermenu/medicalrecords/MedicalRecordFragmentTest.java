@@ -38,8 +38,7 @@ public class MedicalRecordFragmentTest {
     }
 
     private JsonArray records() {
-        return LocalBackend.call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(),
-                user.get("accessToken").getAsString(), null).getAsJsonArray("medicalHistory");
+        return LocalBackend.profile(user).getAsJsonArray("medicalHistory");
     }
 
     @Test

@@ -36,8 +36,7 @@ public class PreferredHospitalFragmentTest {
     }
 
     private JsonArray hospitals() {
-        return LocalBackend.call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(),
-                user.get("accessToken").getAsString(), null).getAsJsonArray("preferredHospitals");
+        return LocalBackend.profile(user).getAsJsonArray("preferredHospitals");
     }
 
     @Test

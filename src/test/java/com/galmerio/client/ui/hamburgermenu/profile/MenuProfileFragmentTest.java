@@ -43,10 +43,6 @@ public class MenuProfileFragmentTest {
         Robo.idleFor(50);
     }
 
-    private static JsonObject stored(JsonObject user) {
-        return LocalBackend.call("GET", "profile?galmerioID=" + user.get("galmerioID").getAsString(), user.get("accessToken").getAsString(), null);
-    }
-
     @Test
     public void savedProfileReachesTheServerAndTheMenu() {
         JsonObject user = Robo.signedInUser("Radha");
@@ -56,7 +52,7 @@ public class MenuProfileFragmentTest {
         form.findViewById(R.id.btn_menu_save).performClick();
         Robo.waitUntil("the saved message", () -> "Profile updated!".equals(ShadowToast.getTextOfLatestToast()));
 
-        JsonObject profile = stored(user);
+        JsonObject profile = LocalBackend.profile(user);
         assertEquals("Radhika", profile.getAsJsonObject("name").get("firstname").getAsString());
         assertEquals("Rao", profile.getAsJsonObject("name").get("lastname").getAsString());
         assertEquals("radhika@example.com", profile.get("email").getAsString());
@@ -82,13 +78,13 @@ public class MenuProfileFragmentTest {
             form.findViewById(R.id.btn_menu_save).performClick();
             assertEquals(c[3], ShadowToast.getTextOfLatestToast());
         }
-        assertEquals("Ganga", stored(user).getAsJsonObject("name").get("firstname").getAsString());
+        assertEquals("Ganga", LocalBackend.profile(user).getAsJsonObject("name").get("firstname").getAsString());
 
         // a corporate code the server does not know makes it refuse the whole profile
         fill(form, "Gangadevi", "Tester", "");
         ((EditText) form.findViewById(R.id.et_corporate_code)).setText("NOPE42");
         form.findViewById(R.id.btn_menu_save).performClick();
         Robo.waitUntil("the refusal", () -> "Can not update profile! Please try again!!".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Ganga", stored(user).getAsJsonObject("name").get("firstname").getAsString());
+        assertEquals("Ganga", LocalBackend.profile(user).getAsJsonObject("name").get("firstname").getAsString());
     }
 }
