@@ -715,10 +715,9 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
             // Re-runs location setup with a reset of home data, which also redraws the markers.
             getLocationAndInit(true);
         }
-        else if (requestCode == 2006)
+        else if (requestCode == 2006 && resultCode == Activity.RESULT_OK)
         {
-            // Runs the emergency call again. It rechecks the permission and asks again if it is
-            // still missing.
+            // With the call permission granted, runs the emergency call again.
             onEmergencyButtonClicked(homeBinding.getRoot());
         }
         else if (requestCode == 2010)

@@ -536,7 +536,7 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
                 super.onActivityResult(requestCode, resultCode, data);
                 // Request code 10000 reloads the stored profile into the view model. Code 2010
                 // reloads location data only on RESULT_OK. Code 2006 retries the emergency call
-                // whatever the result code.
+                // only on RESULT_OK.
                 if (requestCode == 10000) {
                         ConfigStorage configStorage = new ConfigStorage(this);
                         viewModel.setProfile(configStorage.getProfile());
@@ -544,7 +544,7 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
                         if (resultCode == RESULT_OK) {
                                 getCurrentLocationAndLoadData(null);
                         }
-                } else if (requestCode == 2006) {
+                } else if (requestCode == 2006 && resultCode == RESULT_OK) {
                         onEmergencyClicked();
                 }
         }

@@ -113,7 +113,7 @@ public class NotificationActivityTest {
         View blood = Robo.menuScreen(Robolectric.buildActivity(HamburgerMenuActivity.class, started).setup().get()).requireView();
         Robo.waitUntil("my request's response", () -> Robo.withText(blood, "Responses Received:1") != null);
         Robo.tap(blood.findViewById(R.id.fab));
-        Robo.tap(blood.findViewById(R.id.fab_request));
+        Robo.tap(Robo.withText(blood, "Request Blood"));
         Robo.started(RequestBloodActivity.class);
 
         row(list, 1).findViewById(R.id.ll_notification_title_text).performClick();

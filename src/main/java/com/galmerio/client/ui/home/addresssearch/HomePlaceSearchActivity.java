@@ -151,9 +151,9 @@ public class HomePlaceSearchActivity extends LocationActivity implements View.On
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Returning from the call phone permission request
+        // Returning from the call phone permission request; the call is retried only when granted
         if (2006 == requestCode) {
-            callSupportNumber();
+            if (resultCode == RESULT_OK) callSupportNumber();
         } else {
             // Any request code other than the call permission's one is treated as a return from
             // the location permission flow.
@@ -431,7 +431,7 @@ public class HomePlaceSearchActivity extends LocationActivity implements View.On
             Intent intent = new Intent(Intent.ACTION_CALL);
             intent.setData(Uri.parse(toCall));
             // Without permission it asks for it. The permission screen's result reaches
-            // onActivityResult with request code 2006, which calls this again.
+            // onActivityResult with request code 2006, which calls this again once granted.
             if (PermissionUtil.checkCallPhonePermission(this)) {
                 startActivity(intent);
             } else {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +62,7 @@ public class PreferredHospitalFragmentTest {
         Robo.idleFor(100);
         assertEquals(1, hospitals().size());
         // a tapped row opens the same dialog on that hospital
-        ((ViewGroup) ((ViewGroup) Robo.rowWithText(list, "Dr Rao")).getChildAt(0)).getChildAt(0).performClick();
+        Robo.tap(Robo.withText(list, "City Care Hospital"));
         Robo.idleFor(100);
         add = (DialogFragment) Robo.menuScreen(menu).getChildFragmentManager().findFragmentByTag("CREATE_UPDATE_HOSPITAL");
         assertTrue(add.requireDialog().isShowing());

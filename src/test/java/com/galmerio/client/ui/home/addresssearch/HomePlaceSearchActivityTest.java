@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.galmerio.client.model.constants.PersonType;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.home.BookingSteps;
 import com.galmerio.client.ui.home.HomeActivity;
+import com.galmerio.client.ui.permission.PermissionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +78,18 @@ public class HomePlaceSearchActivityTest {
         pick(places, R.id.ed_home_search_address_to, "Lalbagh");
         Robo.waitUntil("the no-service dialog", () -> dialogMessage() != null);
         assertEquals("Sorry our services are not available in this area. Please contact our help center for any assistance.", dialogMessage());
+        shadowOf(Robo.app()).denyPermissions(Manifest.permission.CALL_PHONE);
         dialogView(R.id.btn_button2).performClick();
+        PermissionActivity permission = BookingSteps.startedForResult(places, PermissionActivity.class);
+        Intent asked = permission.getIntent();
+        // a refusal ends the call: the permission screen is not asked for again; a grant calls
+        permission.onRequestPermissionsResult(PermissionActivity.CALL_PHONE_PERMISSION_REQUEST_CODE,
+                new String[]{Manifest.permission.CALL_PHONE}, new int[]{-1});
+        shadowOf(Robo.app()).clearNextStartedActivities();
+        BookingSteps.returnResult(places, permission);
+        assertNull(Robo.nextStarted());
+        shadowOf(Robo.app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(places).receiveResult(asked, Activity.RESULT_OK, null);
         Intent call = Robo.nextStarted();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:18001020108", call.getDataString());
