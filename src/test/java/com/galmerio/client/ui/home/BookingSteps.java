@@ -2,6 +2,7 @@ package com.galmerio.client.ui.home;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import com.galmerio.client.ui.configuration.ConfigFragment;
 import com.galmerio.client.ui.configuration.PaymentFragment;
 import com.galmerio.client.ui.configuration.model.QuoteViewModel;
 import com.galmerio.client.ui.home.addresssearch.HomePlaceSearchActivity;
+import com.galmerio.client.ui.permission.PermissionActivity;
 import com.galmerio.client.ui.splash.SplashActivity;
 import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
 import com.google.gson.JsonObject;
@@ -118,6 +120,16 @@ public final class BookingSteps {
     public static void returnResult(Activity caller, Activity finished) {
         shadowOf(caller).receiveResult(requests.remove(caller), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         Robo.waitUntil("idle", () -> true);
+    }
+
+    /** Refuses the call permission on the screen the caller asked for and hands the refusal back, with the started list cleared first. */
+    public static PermissionActivity refuseCallPermission(Activity caller) {
+        PermissionActivity permission = startedForResult(caller, PermissionActivity.class);
+        permission.onRequestPermissionsResult(PermissionActivity.CALL_PHONE_PERMISSION_REQUEST_CODE,
+                new String[]{Manifest.permission.CALL_PHONE}, new int[]{-1});
+        shadowOf(Robo.app()).clearNextStartedActivities();
+        returnResult(caller, permission);
+        return permission;
     }
 
     /** Types into an address field and picks the first place suggested. */

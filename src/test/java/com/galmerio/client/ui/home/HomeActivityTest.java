@@ -92,15 +92,11 @@ public class HomeActivityTest {
         HomeActivity home = BookingSteps.home("Ben");
         shadowOf(Robo.app()).denyPermissions(Manifest.permission.CALL_PHONE);
         shown(home).requireView().findViewById(R.id.lo_emergency_button).performClick();
-        PermissionActivity permission = BookingSteps.startedForResult(home, PermissionActivity.class);
         // a refusal ends the call: the permission screen is not asked for again
-        permission.onRequestPermissionsResult(PermissionActivity.CALL_PHONE_PERMISSION_REQUEST_CODE,
-                new String[]{Manifest.permission.CALL_PHONE}, new int[]{-1});
-        shadowOf(Robo.app()).clearNextStartedActivities();
-        BookingSteps.returnResult(home, permission);
+        BookingSteps.refuseCallPermission(home);
         assertNull(Robo.nextStarted());
         shown(home).requireView().findViewById(R.id.lo_emergency_button).performClick();
-        permission = BookingSteps.startedForResult(home, PermissionActivity.class);
+        PermissionActivity permission = BookingSteps.startedForResult(home, PermissionActivity.class);
         permission.findViewById(R.id.btn_login_login).performClick();
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(permission).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(Robo.app()).grantPermissions(Manifest.permission.CALL_PHONE);

@@ -107,15 +107,11 @@ public class WelcomeScreenActivityTest {
         // Without the call permission the helpline card asks for it first, then calls.
         shadowOf(Robo.app()).denyPermissions(Manifest.permission.CALL_PHONE);
         welcome.findViewById(R.id.cv_assistance2).performClick();
-        PermissionActivity permission = BookingSteps.startedForResult(welcome, PermissionActivity.class);
         // a refusal ends the call: the permission screen is not asked for again
-        permission.onRequestPermissionsResult(PermissionActivity.CALL_PHONE_PERMISSION_REQUEST_CODE,
-                new String[]{Manifest.permission.CALL_PHONE}, new int[]{-1});
-        shadowOf(Robo.app()).clearNextStartedActivities();
-        BookingSteps.returnResult(welcome, permission);
+        BookingSteps.refuseCallPermission(welcome);
         assertNull(Robo.nextStarted());
         welcome.findViewById(R.id.cv_assistance2).performClick();
-        permission = BookingSteps.startedForResult(welcome, PermissionActivity.class);
+        PermissionActivity permission = BookingSteps.startedForResult(welcome, PermissionActivity.class);
         permission.findViewById(R.id.btn_login_login).performClick();
         shadowOf(Robo.app()).grantPermissions(Manifest.permission.CALL_PHONE);
         permission.onRequestPermissionsResult(PermissionActivity.CALL_PHONE_PERMISSION_REQUEST_CODE,

@@ -24,7 +24,6 @@ import com.galmerio.client.model.constants.PersonType;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.home.BookingSteps;
 import com.galmerio.client.ui.home.HomeActivity;
-import com.galmerio.client.ui.permission.PermissionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,13 +79,8 @@ public class HomePlaceSearchActivityTest {
         assertEquals("Sorry our services are not available in this area. Please contact our help center for any assistance.", dialogMessage());
         shadowOf(Robo.app()).denyPermissions(Manifest.permission.CALL_PHONE);
         dialogView(R.id.btn_button2).performClick();
-        PermissionActivity permission = BookingSteps.startedForResult(places, PermissionActivity.class);
-        Intent asked = permission.getIntent();
         // a refusal ends the call: the permission screen is not asked for again; a grant calls
-        permission.onRequestPermissionsResult(PermissionActivity.CALL_PHONE_PERMISSION_REQUEST_CODE,
-                new String[]{Manifest.permission.CALL_PHONE}, new int[]{-1});
-        shadowOf(Robo.app()).clearNextStartedActivities();
-        BookingSteps.returnResult(places, permission);
+        Intent asked = BookingSteps.refuseCallPermission(places).getIntent();
         assertNull(Robo.nextStarted());
         shadowOf(Robo.app()).grantPermissions(Manifest.permission.CALL_PHONE);
         shadowOf(places).receiveResult(asked, Activity.RESULT_OK, null);
