@@ -143,10 +143,10 @@ public class BloodDonationActivityTest {
         BloodScreens.tapText(home, "B-");
         waitFor("the empty map's message", () -> "No Donors found in this area".equals(ShadowToast.getTextOfLatestToast()));
 
-        BloodScreens.tapText(home, "Blood request donate");
+        BloodScreens.tapText(home, "Request or donate blood");
         BloodScreens.tapText(BloodScreens.dialogShowing("Please Select Request Type"), "Request Blood");
         assertNull(Robo.started(RequestBloodActivity.class).getStringExtra(RequestBloodActivity.BLOOD_DONATE_ID));
-        BloodScreens.tapText(home, "Blood request donate");
+        BloodScreens.tapText(home, "Request or donate blood");
         BloodScreens.tapText(BloodScreens.dialogShowing("Please Select Request Type"), "Donate Blood");
         assertNull(Robo.started(DonateBloodActivity.class).getStringExtra(DonateBloodActivity.BLOOD_REQUEST_ID));
 

@@ -100,7 +100,7 @@ public class MenuEmergencyFragmentTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:9811122233", call.getData().toString());
 
-        Robo.tap(Robo.withText(row, "Contact selected"));
+        Robo.tap(Robo.withText(row, "Edit contact"));
         form = dialog();
         assertEquals("Anil", ((TextView) form.findViewById(R.id.et_fist_name)).getText().toString());
         type(form, R.id.et_last_name, "Reddy");
