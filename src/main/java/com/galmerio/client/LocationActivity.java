@@ -58,11 +58,13 @@ public class LocationActivity extends BaseActivity
     @Override
     protected void onActivityResult(final int requestCode, int resultCode, Intent data) {
 
-        // permissionRequestCode is still nonzero here, so this retry skips the permission branch
-        // and goes straight to connecting.
+        // The pending request code is cleared here, and the client connects only once permission
+        // is held.
         if (requestCode == permissionRequestCode)
         {
-            enableDeviceLocation();
+            permissionRequestCode = 0;
+            if (PermissionUtil.checkLocationPermission(this))
+                enableDeviceLocation();
         }
         else if (requestCode == GoogleApiClientUtil.REQUEST_CHECK_SETTINGS)
         {
