@@ -176,7 +176,6 @@ public class AddressMo implements Parcelable {
         before = before || isSet(line2);
         if (before && isSet(landmark))
             sb = appendString(landmark, sb);
-        before = before || isSet(landmark);
         if (before && isSet(city))
             sb = appendString(city, sb);
         before = before || isSet(city);
