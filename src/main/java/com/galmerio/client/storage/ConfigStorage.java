@@ -300,15 +300,17 @@ public class ConfigStorage {
     }
 
     /**
-     * Only login, booking and payment values are removed from storage; device ID, Firebase token,
-     * helplines, ambulances, city, location and OTP flag are kept. profile and households are
-     * cleared only in memory here.
+     * Only login, booking, payment, profile and household values are removed from storage; device
+     * ID, Firebase token, helplines, ambulances, city, location and OTP flag are kept. profile and
+     * households are cleared both in storage and in memory here.
      */
     public void clearUserData(Context context) {
         storeGalmerioId(null, context);
         storeAuthToken(null, null, context);
         storeBookingStatusUrl(context, null, null);
         storePaymentPreference(context, null);
+        updateValue(context, PROFILE, null);
+        updateValue(context, HOUSE_HOLD_INFO, null);
         this.profile = null;
         this.households = null;
         this.paymentPreference = null;
