@@ -48,6 +48,7 @@ public class GooglePlacesSearchActivity extends LocationActivity implements Find
     private List<GooglePrediction> googlePredictions;
     private AddressAdapter addressAdapter;
     private GooglePlacesViewModel viewModel;
+    private LiveData<List<GooglePrediction>> latestPredictionsLiveData;
     private GoogleMap map;
     private LatLng hydLatLng;
     private boolean movingCameraProgrammatically;
@@ -102,7 +103,7 @@ public class GooglePlacesSearchActivity extends LocationActivity implements Find
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (PermissionUtil.checkLocationPermission(this)) {
+        if (map != null && PermissionUtil.checkLocationPermission(this)) {
             map.setMyLocationEnabled(true);
         }
     }
@@ -182,6 +183,7 @@ public class GooglePlacesSearchActivity extends LocationActivity implements Find
     }
 
     private void clearPredictions() {
+        latestPredictionsLiveData = null;
         googlePredictions.clear();
         addressAdapter.notifyDataSetChanged();
     }
@@ -271,11 +273,15 @@ public class GooglePlacesSearchActivity extends LocationActivity implements Find
             if (s != null && !s.isEmpty()) {
                 LiveData<List<GooglePrediction>> predctionsListLiveData =
                         googleApiService.getGooglePredictions(this, s, latLng, false);
+                latestPredictionsLiveData = predctionsListLiveData;
                 // Each non-empty string starts a request observed for the activity's lifetime.
-                // Results go through the view model and reach the adapter through the
-                // searchResults observer.
-                predctionsListLiveData.observe(this,
-                        googlePredictions -> viewModel.addSearchResults(googlePredictions));
+                // Results of the latest request go through the view model and reach the adapter
+                // through the searchResults observer.
+                predctionsListLiveData.observe(this, googlePredictions -> {
+                    if (predctionsListLiveData == latestPredictionsLiveData) {
+                        viewModel.addSearchResults(googlePredictions);
+                    }
+                });
             } else {
                 clearPredictions();
             }
