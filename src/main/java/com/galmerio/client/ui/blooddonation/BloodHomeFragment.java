@@ -156,6 +156,7 @@ public class BloodHomeFragment extends BaseFragment implements OnMapReadyCallbac
         // A negative index means the component is not in the slider, and the scroll is skipped.
         int position = sliderAdapter.getIndex(viewModel.getBloodComponent().getValue());
         if (position >= 0) {
+            currentPosition = position;
             layoutManger.scrollToPosition(position);
         }
         if (viewModel.getBloodComponent().getValue() != null) {
@@ -172,8 +173,8 @@ public class BloodHomeFragment extends BaseFragment implements OnMapReadyCallbac
     private void onActiveComponentChange() {
         int position = layoutManger.getActiveCardPosition();
         // NO_POSITION arrives while no card is active. Repeating the current card is ignored so
-        // the component and markers are not reset. currentPosition starts at 0, so settling on the
-        // first card before any other change does not set the component.
+        // the component and markers are not reset. currentPosition holds the card restored in
+        // initRecyclerView (0 if none), so settling on it does not set the component.
         if (position == RecyclerView.NO_POSITION || position == currentPosition) {
             return;
         }
@@ -259,7 +260,7 @@ public class BloodHomeFragment extends BaseFragment implements OnMapReadyCallbac
         }
         googleMapObject.getUiSettings().setRotateGesturesEnabled(false);
         googleMapObject.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.googlemaps_style));
-        googleMapObject.setMyLocationEnabled(false);
+        googleMapObject.setMyLocationEnabled(PermissionUtil.checkLocationPermission(requireContext()));
         googleMapObject.setOnCameraMoveListener(() -> {
             homeBinding.roBdHomeGoogleMap.onCameraMove(googleMapObject.getProjection(), googleMapObject.getCameraPosition());
             removeUserMarker();
@@ -628,6 +629,16 @@ public class BloodHomeFragment extends BaseFragment implements OnMapReadyCallbac
         // Stops the refresh loop while the fragment is not visible.
         removePeriodicRefresh();
         super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Restarts the refresh loop once the map exists; onMapReady starts the first one.
+        if (googleMap != null) {
+            removePeriodicRefresh();
+            setupPeriodicRefresh();
+        }
     }
 
     @Override
