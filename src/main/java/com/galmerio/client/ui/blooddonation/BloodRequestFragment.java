@@ -142,6 +142,7 @@ public class BloodRequestFragment extends BaseFragment {
             }
             googleApiService.getGooglePredictions(requireContext(), s, latLng, true).observe(this, googlePredictions -> updatePredictions(s, googlePredictions));
         } else {
+            viewModel.setSelectedAddress(null);
             clearPredictions();
         }
     }
