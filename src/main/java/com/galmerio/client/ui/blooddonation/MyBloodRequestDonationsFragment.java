@@ -158,13 +158,16 @@ public class MyBloodRequestDonationsFragment extends BaseFragment implements Cit
         android.R.color.holo_green_dark,
         android.R.color.holo_orange_dark,
         android.R.color.holo_blue_dark);
-    // Reloads only when a city is selected. The list callback turns the spinner off.
+    // Reloads only when a city is selected, else turns the spinner off at once. After a reload the
+    // list callback turns the spinner off.
     binding.swipeRefreshResponse.setOnRefreshListener(() -> {
       binding.swipeRefreshResponse.setRefreshing(true);
       AddressMo currentCity = bloodHomeViewModel.getSelectedAddress().getValue();
       if (currentCity != null) {
         getListDataFromApi(binding.swipeRefreshResponse,
             AddressUtil.getGeoCoordinatesFromLocation(currentCity.getLocation()));
+      } else {
+        binding.swipeRefreshResponse.setRefreshing(false);
       }
     });
   }
