@@ -172,20 +172,20 @@ public class BloodHomeViewModel extends CityViewModel {
     }
 
     /**
-     * The checks run in order. In the all list, GIVER gives "Request" and TAKER gives "Donate", so
-     * "Already Responded" is reached only for other categories. Category must be non-null.
+     * The checks run in order. In the all list, an entry the user already responded to gives
+     * "Already Responded", then GIVER gives "Request" and TAKER gives "Donate". Category must be non-null.
      * Otherwise an expired entry gives "Expired", and the rest show the response count, e.g. three
      * responses give "Responses Received:3". Only that last case is expandable.
      */
     private String getButtonText(BloodInfoMo bloodInfoMo) {
         bloodInfoMo.setExpandable(false);
 
-        if (bloodInfoMo.isAllRequests() && bloodInfoMo.getCategory().equals(BloodRequestType.GIVER.getTypeValue())) {
+        if (bloodInfoMo.isAllRequests() && bloodInfoMo.getIsResponded()) {
+            return "Already Responded";
+        } else if (bloodInfoMo.isAllRequests() && bloodInfoMo.getCategory().equals(BloodRequestType.GIVER.getTypeValue())) {
             return "Request";
         } else if (bloodInfoMo.isAllRequests() && bloodInfoMo.getCategory().equals(BloodRequestType.TAKER.getTypeValue())) {
             return "Donate";
-        } else if (bloodInfoMo.isAllRequests() && bloodInfoMo.getIsResponded()) {
-            return "Already Responded";
         } else {
             if (bloodInfoMo.isExpired()) {
                 bloodInfoMo.setExpandable(false);
