@@ -179,6 +179,9 @@ public class ConfigActivity extends LocationActivity {
         ConfigStorage configStorage = new ConfigStorage(context);
         // An empty list leaves selectedType null and ends with the not-available message below.
         List<AvailableAmbulanceServiceMo> availableAmbulances = configStorage.getAvailableAmbulances();
+        if (availableAmbulances == null) {
+            availableAmbulances = new ArrayList<>();
+        }
         for (AvailableAmbulanceServiceMo availableAmbulanceServiceMo : availableAmbulances) {
             if (availableAmbulanceServiceMo.getType() != null && availableAmbulanceServiceMo.getType().equalsIgnoreCase(bookingMo.getStatus().getVehicleDetails().getType())) {
                 selectedType = AmbulanceServiceType.getAmbulanceServiceType(bookingMo.getStatus().getVehicleDetails().getType());
