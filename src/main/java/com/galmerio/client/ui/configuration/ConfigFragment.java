@@ -100,7 +100,7 @@ public class ConfigFragment extends BaseFragment {
     private boolean requestedQuote = false;
     /**
      * Once an offer is accepted or rejected, quotes that run out of time are no longer reported as
-     * timed out.
+     * timed out until the next quote request.
      */
     private boolean isAcceptedQuote = false;
 
@@ -482,6 +482,7 @@ public class ConfigFragment extends BaseFragment {
     @SuppressLint("CheckResult")
     private void socketConnectionWithRequestQuote(boolean isFromPriceUpdate) {
         requestedQuote = true;
+        isAcceptedQuote = false;
         if (socketConnection != null && socketConnection.isConnected()) {
             requestNewQuote(isFromPriceUpdate);
         } else {
@@ -489,7 +490,10 @@ public class ConfigFragment extends BaseFragment {
             try {
                 // Show Loader until socket is connected
                 showProgress("");
-                // A progress indicator stays up until onConnected hides it. A bad socket URI only
+                if (socketConnection != null) {
+                    socketConnection.closeSocketConnection();
+                }
+                // A progress indicator stays up until onConnected or onError hides it. A bad socket URI only
                 // logs the error and leaves the indicator showing.
                 socketConnection = new SocketConnection(requireContext(),
                         homeViewModel.getDirections().getValue().getLeadId(),
@@ -516,7 +520,12 @@ public class ConfigFragment extends BaseFragment {
                             @Override
                             public void onError() {
                                 Log.i(TAG, "Socket Error");
-
+                                if (getActivity() != null && !getActivity().isDestroyed()) {
+                                    requireActivity().runOnUiThread(() -> {
+                                        hideProgress();
+                                        Toast.makeText(requireContext(), "Unable to connect at the moment!", Toast.LENGTH_LONG).show();
+                                    });
+                                }
                             }
                         });
                 socketConnection.setOnNewBookingProcessListener(bookingProcessUpdateMo -> {
@@ -702,7 +711,9 @@ public class ConfigFragment extends BaseFragment {
         showingDialog = CommonUtil.showQuoteCancelledDialog(getActivity(), view -> {
             closeQuotesAndInactiveLead();
         }, view -> {
-
+            if (inactiveCountdownTimer != null) {
+                startLeadInactiveTimer();
+            }
         });
     }
 
@@ -822,6 +833,19 @@ public class ConfigFragment extends BaseFragment {
         }.start();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (inactiveCountdownTimer != null) {
+            inactiveCountdownTimer.cancel();
+            inactiveCountdownTimer = null;
+        }
+        if (socketConnection != null) {
+            socketConnection.closeSocketConnection();
+            socketConnection = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Plays a chime, then accepts the quote. In demo mode the server is not called.
      */
@@ -913,11 +937,11 @@ public class ConfigFragment extends BaseFragment {
     }
 
     /**
-     * new BigDecimal(double) keeps the exact value of the double. 3500.0 prints as 3500 after the
-     * rupee symbol.
+     * BigDecimal.valueOf uses the shortest decimal form of the double, and trailing zeros are
+     * dropped. 3500.0 prints as 3500 after the rupee symbol.
      */
     public String getSPPrice(QuoteMo quoteMo) {
-        return PriceUtil.getRupeeSymbol() + (new BigDecimal(quoteMo.getPrice()));
+        return PriceUtil.getRupeeSymbol() + BigDecimal.valueOf(quoteMo.getPrice()).stripTrailingZeros().toPlainString();
     }
 
 
