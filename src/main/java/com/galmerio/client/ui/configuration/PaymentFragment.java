@@ -178,6 +178,17 @@ public class PaymentFragment extends BaseFragment
         }
     }
 
+    @Override
+    public void onDestroyView()
+    {
+        if (socketConnection != null)
+        {
+            socketConnection.closeSocketConnection();
+            socketConnection = null;
+        }
+        super.onDestroyView();
+    }
+
     private void showLeadInactiveDialog()
     {
         // A late socket event after this view has left the window shows nothing.
@@ -533,8 +544,8 @@ public class PaymentFragment extends BaseFragment
         }
         else
         {
-            // Zero clears every paint flag on the view, not only strike-through.
-            paymentBinding.layoutOldPayment.tvTotalOldPrice.setPaintFlags(0);
+            // Only the strike-through flag is cleared, other paint flags are kept.
+            paymentBinding.layoutOldPayment.tvTotalOldPrice.setPaintFlags(paymentBinding.layoutOldPayment.tvTotalOldPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
@@ -542,8 +553,11 @@ public class PaymentFragment extends BaseFragment
     {
         // The socket is closed and dropped before leaving, so no inactive-lead event can reach
         // this fragment after the activity finishes.
-        socketConnection.closeSocketConnection();
-        socketConnection = null;
+        if (socketConnection != null)
+        {
+            socketConnection.closeSocketConnection();
+            socketConnection = null;
+        }
         ConfigStorage storage = new ConfigStorage(requireContext());
         storage.storeBookingStatusUrl(requireContext(), bookingStatusUrl, bookingID);
         startActivity(new Intent(getContext(), LiveTrackActivity.class));
