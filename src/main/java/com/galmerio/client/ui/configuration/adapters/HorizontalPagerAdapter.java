@@ -69,7 +69,7 @@ public class HorizontalPagerAdapter extends PagerAdapter {
         if (ambulanceServices == null) {
            ambulanceServices = new ArrayList<>();
         }
-        List<AmbulanceServiceMo> list  = ambulances == null ? new ArrayList<>() : ambulances;
+        List<AmbulanceServiceMo> list  = ambulances == null ? new ArrayList<>() : new ArrayList<>(ambulances);
         ambulanceServices.clear();
         ambulanceServices.addAll(list);
         this.notifyDataSetChanged();
