@@ -410,7 +410,12 @@ public class ConfigViewModel extends ViewModel {
         if (bookingRateString == null) {
             bookingRateString = "0";
         }
-        String newOfferedPrice = String.valueOf(getAcceptedQuote().getValue().getPrice());
+        QuoteMo quote = getAcceptedQuote().getValue();
+        if (quote == null) {
+            // Demo mode accepts no quote and fills the new amounts itself.
+            return;
+        }
+        String newOfferedPrice = String.valueOf(quote.getPrice());
         if (newOfferedPrice == null || newOfferedPrice.isEmpty()) {
             newBookingConfirmationFeeWithCurrency.setValue(PriceUtil.getAbsoluteAmount(new BigDecimal(0)));
             newTotalAmountWithCurrency.setValue(PriceUtil.getAbsoluteAmountWithCurrencySymbol(new BigDecimal(0)));
@@ -763,7 +768,7 @@ public class ConfigViewModel extends ViewModel {
         boolean add = false;
         for (AmbulanceSize size : AmbulanceSize.values()) {
             sizes.add(size.getSize());
-            if (size.name().equalsIgnoreCase(ambulanceSize.getName()) || ambulanceSize.getName().equalsIgnoreCase("meduim")) {
+            if (size.name().equalsIgnoreCase(ambulanceSize.getName()) || (ambulanceSize.getName().equalsIgnoreCase("meduim") && size.name().equalsIgnoreCase("medium"))) {
                 add = true;
             }
             if (add) {
