@@ -91,6 +91,7 @@ public class FareBreakupViewModel extends ViewModel {
     public void init(List<ItemPriceMo> metaInfo , boolean isAutoApprove) {
         PriceModel baseFare = null, addOnModel = null;
         double  priceIter = 0;
+        selectedOptions.setValue(new ArrayList<>());
 
         for (ItemPriceMo itemPriceMo : metaInfo) {
             PriceItemType itemType = PriceItemType.findItemType(itemPriceMo.getType());
