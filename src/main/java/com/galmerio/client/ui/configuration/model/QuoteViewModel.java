@@ -41,6 +41,7 @@ public class QuoteViewModel extends ViewModel {
     private MutableLiveData<String> negotiatedPrice = new MutableLiveData<>();
     private MutableLiveData<ButtonType> buttonType = new MutableLiveData<>();
     private MutableLiveData<List<QuoteMo>> quotes = new MutableLiveData<>();
+    private List<QuoteMo> pendingQuotes;
     private MutableLiveData<String> comment = new MutableLiveData<>();
     private MutableLiveData<List<String>> comments = new MutableLiveData<>();
     private MutableLiveData<Boolean> showTotalPriceBar = new MutableLiveData<>();
@@ -130,18 +131,17 @@ public class QuoteViewModel extends ViewModel {
             averagePrice.setValue(bookingPrice);
             this.recommendedPrice.setValue(bookingPrice);
             // The limits are percentages of the booking price, kept to 7 significant digits and
-            // truncated to whole units. A booking of 1030 with 80 and 120 gives 824 and 1236, a
-            // range of 412 and a progressMax of 8.
+            // truncated to whole units. A booking of 1030 with 80 and 120 gives 824 and 1236.
             BigInteger upperLimit =  recommendedPrice.multiply(BigDecimal.valueOf(upperLimitPercentage)).divide(new BigDecimal(100), MathContext.DECIMAL32).toBigInteger();
             BigInteger lowerLimit =  recommendedPrice.multiply(BigDecimal.valueOf(lowerLimitPercentage)).divide(new BigDecimal(100),MathContext.DECIMAL32).toBigInteger();
-            BigInteger range = upperLimit.subtract(lowerLimit);
-            BigInteger progress = range.divide(BigInteger.valueOf(biPriceStep));
-            progressMax.setValue(progress.intValue());
             // Round both limits down to a multiple of 50
             BigInteger finalLowerLimit  = lowerLimit.divide(BigInteger.valueOf(50)).multiply(BigInteger.valueOf(50));
-            // Example: 824 becomes 800 and 1236 becomes 1200. The range above was taken before
-            // this rounding.
+            // Example: 824 becomes 800 and 1236 becomes 1200, a range of 400 and a progressMax
+            // of 8.
             BigInteger finalUpperLimit  = upperLimit.divide(BigInteger.valueOf(50)).multiply(BigInteger.valueOf(50));
+            BigInteger range = finalUpperLimit.subtract(finalLowerLimit);
+            BigInteger progress = range.divide(BigInteger.valueOf(biPriceStep));
+            progressMax.setValue(progress.intValue());
             // minimumPrice is parsed back with new BigDecimal below and in the progress observer,
             // so getAbsoluteAmount must yield a plain number string here.
             minimumPrice.setValue(PriceUtil.getAbsoluteAmount(new BigDecimal(finalLowerLimit)));
@@ -381,7 +381,9 @@ public class QuoteViewModel extends ViewModel {
     public void addQuote(QuoteMo quoteMo) {
         List<QuoteMo> internalQuotations = quotes.getValue();
         if (internalQuotations == null)
-            internalQuotations = new ArrayList<>();
+            internalQuotations = pendingQuotes;
+        if (internalQuotations == null)
+            internalQuotations = pendingQuotes = new ArrayList<>();
 
         internalQuotations.add(quoteMo);
         // Each new quote starts its countdown at its full duration.
@@ -402,10 +404,11 @@ public class QuoteViewModel extends ViewModel {
     }
 
     public void clearQuotes() {
-        // The list is emptied in place without setValue, so observers are not notified until the
-        // next update.
-        if (quotes.getValue() != null)
+        // The list is emptied in place and then republished, so observers are notified.
+        if (quotes.getValue() != null) {
             quotes.getValue().clear();
+            quotes.postValue(quotes.getValue());
+        }
     }
 
     public List<QuoteMo> reduceTimeByMillis(int millis) {
