@@ -186,9 +186,14 @@ public class BookingConfirmationActivity extends LocationActivity implements OnM
     private void cancelBooking() {
         ConfigStorage configStorage = new ConfigStorage(this);
         LocationMo locationMo = AddressUtil.getLocationFromGeocoordinates(configStorage.getCurrentLocation());
-        // A missing stored location, status or ID leads here. Each fix is stored, and then the
+        // A booking that has not loaded yet has no status or ID, and a location fix cannot supply them.
+        if (null == bookingConfirmationViewModel.getBookingStatus().getValue() || null == bookingConfirmationViewModel.getBookingID().getValue()) {
+            CommonUtil.showInfoMessage(BookingConfirmationActivity.this, "Can not cancel booking at this stage!!");
+            return;
+        }
+        // A missing stored location leads here. Each fix is stored, and then the
         // whole method runs again, so all checks repeat.
-        if (null == configStorage.getCurrentLocation() || null == bookingConfirmationViewModel.getBookingStatus().getValue() || null == bookingConfirmationViewModel.getBookingID().getValue()) {
+        if (null == configStorage.getCurrentLocation()) {
             // Fetch a fresh location first, then retry the cancellation
             enableDeviceLocation();
             getLocationUpdates().observe(this, geoCoordinates -> {
