@@ -112,9 +112,8 @@ public class MenuHelpFragment extends BaseFragment {
     
     private void getHelpResponse() {
         final HelpService helpService = new HelpService();
-        // Observed with the activity as owner, so it stays active for the activity's lifetime and
-        // not only while this view exists.
-        helpService.getHelp(requireContext(), AppType.CLIENT.name()).observe(requireActivity(), response -> {
+        // Observed with the view lifecycle, so the observer is dropped with the view.
+        helpService.getHelp(requireContext(), AppType.CLIENT.name()).observe(getViewLifecycleOwner(), response -> {
             // A null response keeps the current list.
             if (response != null) viewModel.setHelpList(response);
         });
