@@ -37,6 +37,7 @@ import java.util.List;
 public class NotificationFragment extends BaseFragment implements ItemDragSwipeCallback.OnTouchListener {
     private static final String TAG = "NOTIFICATION_FRAGMENT";
     private NotificationViewModel viewModel;
+    private NotificationListAdapter newAdapter;
 
     @Override
     public View onCreateFragmentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -67,7 +68,7 @@ public class NotificationFragment extends BaseFragment implements ItemDragSwipeC
                 // Matching runs before sorting, so order plays no part.
                 if(notification.getNotificationId() != null && mNotifications != null){
                     for (NotificationMo notificationMo : mNotifications) {
-                        if(notificationMo.getData().getNotificationId() != null){
+                        if(notificationMo.getData() != null && notificationMo.getData().getNotificationId() != null){
                             if(notificationMo.getData().getNotificationId().equals(notification.getNotificationId())) {
                                 notificationMo.setExpanded(true);
                                 onClickMedia(notificationMo);
@@ -108,6 +109,7 @@ public class NotificationFragment extends BaseFragment implements ItemDragSwipeC
         rvNewNotificationList.setHasFixedSize(true);
         // This is the list that swipe positions in onSwiped refer to.
         NotificationListAdapter mAdapter = new NotificationListAdapter(viewModel.getNewNotifications().getValue(), this);
+        newAdapter = mAdapter;
         rvNewNotificationList.setAdapter(mAdapter);
         viewModel.getNewNotifications().observe(getViewLifecycleOwner(), mAdapter::setData);
     }
@@ -218,6 +220,7 @@ public class NotificationFragment extends BaseFragment implements ItemDragSwipeC
                             if (b) {
                                 viewModel.removeNotification(notificationMo);
                             } else {
+                                newAdapter.notifyItemChanged(position);
                                 CommonUtil.showErrorMessage(getActivity(),
                                         "Error delete the notification. Please try again!");
                             }
