@@ -27,8 +27,8 @@ public class AttachmentRecordAdapter extends RecyclerView.Adapter<AttachmentReco
     }
 
     public AttachmentRecordAdapter(List<AttachmentRecordModel> attachments) {
-        if (this.attachments == null) {
-            this.attachments = new ArrayList<>();
+        if (attachments == null) {
+            attachments = new ArrayList<>();
         }
         this.attachments = attachments;
     }
