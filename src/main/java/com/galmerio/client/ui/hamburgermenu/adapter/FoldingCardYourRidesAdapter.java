@@ -88,7 +88,7 @@ public class FoldingCardYourRidesAdapter extends RecyclerView.Adapter<FoldingCar
             // Only fare-break items whose type resolves to ADDON become feature entries, and only
             // their description is set.
             List<AmbulanceFeatureMo> ambulanceFeatures = new ArrayList<>();
-            if (mo.getStatus().getFareBreakup() != null) {
+            if (mo.getStatus() != null && mo.getStatus().getFareBreakup() != null) {
                 for (FareBreakMo fareBreakMo : mo.getStatus().getFareBreakup()) {
                     if (PriceItemType.findItemType(fareBreakMo.getType()) == PriceItemType.ADDON) {
                         AmbulanceFeatureMo ambulanceFeature = new AmbulanceFeatureMo();
@@ -113,7 +113,7 @@ public class FoldingCardYourRidesAdapter extends RecyclerView.Adapter<FoldingCar
 
             // BigDecimal.valueOf(double) goes through the double's canonical string, so 250.0
             // stays 250.0 instead of a long binary expansion.
-            String chargeString = "Charges : " + PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.valueOf(mo.getStatus().getNegotiatedPrice()));
+            String chargeString = mo.getStatus() == null ? null : "Charges : " + PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.valueOf(mo.getStatus().getNegotiatedPrice()));
 
             if (chargeString != null) {
                 holder.binding.setAmountString(chargeString);
@@ -125,7 +125,10 @@ public class FoldingCardYourRidesAdapter extends RecyclerView.Adapter<FoldingCar
             holder.binding.setPaymentMode(chargeTitle);
             // Vehicle types are matched case-insensitively. The loop does not stop at the first
             // match, so the last matching service wins. If nothing matches, the ambulance fields
-            // keep the values from the holder's previous bind.
+            // are cleared and the default icon is shown.
+            holder.binding.setAmbulanceType(null);
+            holder.binding.setAmbulanceImageUrl(null);
+            holder.binding.setAmbulanceImageDrawable(R.drawable.ic_als_default);
             if (mo.getStatus() != null && mo.getStatus().getVehicleDetails() != null && availableAmbulanceServices != null) {
                 for (AvailableAmbulanceServiceMo amb : availableAmbulanceServices) {
                     if (mo.getStatus().getVehicleDetails().getType() != null && amb.getType().equalsIgnoreCase(mo.getStatus().getVehicleDetails().getType())) {
@@ -140,8 +143,10 @@ public class FoldingCardYourRidesAdapter extends RecyclerView.Adapter<FoldingCar
                     }
                 }
             }
-            // Pickup, destination, driver, date and time are set only when present. Otherwise a
-            // recycled holder keeps its earlier values.
+            // Pickup and destination are cleared when absent. Driver, date and time are set only
+            // when present. Otherwise a recycled holder keeps its earlier values.
+            holder.binding.setPickupAddressTitle(null);
+            holder.binding.setDestinationAddressTitle(null);
             if (mo.getStatus() != null && mo.getStatus().getPickup() != null) {
                 holder.binding.setPickupAddressTitle(mo.getStatus().getPickup().getDescription().getAddressTitle());
             }
