@@ -56,7 +56,7 @@ public class MenuHelpAdapter extends GalmerioAdapter {
             videoList = new ArrayList<>();
         }
         videoList.clear();
-        if (videoList != null) {
+        if (veteranDataList != null) {
             videoList.addAll(veteranDataList);
         }
         notifyDataSetChanged();
