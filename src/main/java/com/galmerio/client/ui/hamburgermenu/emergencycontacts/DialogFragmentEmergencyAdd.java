@@ -237,7 +237,11 @@ public class DialogFragmentEmergencyAdd extends BaseDialogFragment {
         String contactNumber = retrieveContactNumber(selectedContact);
         Long mobileNumberLong = 0L;
         if (contactNumber != null) {
-            mobileNumberLong = Long.parseLong(contactNumber);
+            try {
+                mobileNumberLong = Long.parseLong(contactNumber.replaceAll("\\D", ""));
+            } catch (NumberFormatException e) {
+                mobileNumberLong = 0L;
+            }
         }
         return mobileNumberLong;
     }
@@ -266,6 +270,8 @@ public class DialogFragmentEmergencyAdd extends BaseDialogFragment {
                     null);
             if (cursorPhone != null && cursorPhone.moveToFirst()) {
                 contactNumber = cursorPhone.getString(cursorPhone.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DATA));
+            }
+            if (cursorPhone != null) {
                 cursorPhone.close();
             }
 
@@ -279,7 +285,20 @@ public class DialogFragmentEmergencyAdd extends BaseDialogFragment {
         String firstName = null;
         String lastName = null;
 
-        Cursor cursorName = requireActivity().getContentResolver().query(selectedContact, null, null, null, null);
+        String contactId = null;
+        Cursor cursorID = requireActivity().getContentResolver().query(selectedContact,
+                new String[]{ContactsContract.Contacts._ID}, null, null, null);
+        if (cursorID != null) {
+            if (cursorID.moveToFirst()) {
+                contactId = cursorID.getString(0);
+            }
+            cursorID.close();
+        }
+        Cursor cursorName = contactId == null ? null : requireActivity().getContentResolver().query(
+                ContactsContract.Data.CONTENT_URI, null,
+                ContactsContract.Data.CONTACT_ID + " = ? AND " + ContactsContract.Data.MIMETYPE + " = ?",
+                new String[]{contactId, ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE},
+                null);
         if (cursorName != null && cursorName.moveToFirst()) {
             // DISPLAY_NAME is read into firstName and GIVEN_NAME into contactName.
             firstName = cursorName.getString(cursorName.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME));
