@@ -105,6 +105,7 @@ public class MenuEmergencyFragment extends BaseFragment {
                         .setNegativeButton(android.R.string.no, (dialog, which) -> {
                             contactListAdapter.notifyDataSetChanged();
                         })
+                        .setOnCancelListener(dialog -> contactListAdapter.notifyDataSetChanged())
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .create()
                         .show();
