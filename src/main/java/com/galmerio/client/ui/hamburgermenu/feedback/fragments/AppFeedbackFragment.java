@@ -77,7 +77,9 @@ public class AppFeedbackFragment extends BaseFragment {
         AppFeedBackListAdapter appFeedBackListAdapter = new AppFeedBackListAdapter(this, new ArrayList<>());
         rvAppFeedbackOptions.setAdapter(appFeedBackListAdapter);
 
-        viewModel.initFeedbackItems(appFeedbackOptions);
+        if (viewModel.getFeedbackItems().getValue() == null) {
+            viewModel.initFeedbackItems(appFeedbackOptions);
+        }
         viewModel.getFeedbackItems().observe(getViewLifecycleOwner(), appFeedBackListAdapter::setData);
     }
 
@@ -112,7 +114,7 @@ public class AppFeedbackFragment extends BaseFragment {
             for (FeedbackItem feedbackItem : feedbackItems) {
                 if (FeedbackAnswer.findFeedbackAnswer(feedbackItem.getAnswer()) == FeedbackAnswer.YES) {
                     // This clears the question and answer on the shared list items too, so they no
-                    // longer count as selected after submitting.
+                    // longer count as selected after submitting unless the submit fails.
                     feedbackItem.setQuestion(null);
                     feedbackItem.setAnswer(null);
                     options.add(feedbackItem);
@@ -137,11 +139,14 @@ public class AppFeedbackFragment extends BaseFragment {
         FeedbackService feedbackService = new FeedbackService();
         feedbackService.submitFeedback(requireContext(), request).observe(getViewLifecycleOwner(),
                 (FeedbackResponse response) -> {
-                    // Status code 1 is treated as success. Any other code shows an error and stays
-                    // on the form.
-                    if (response.getStatusCode() == 1) {
+                    // Status code 1 is treated as success. Any other code, or no response, shows an
+                    // error and stays on the form.
+                    if (response != null && response.getStatusCode() == 1) {
                         Navigation.findNavController(view).navigate(R.id.action_app_feedback_fragment_to_app_feedback_thank_you_fragment);
                     } else {
+                        for (FeedbackItem option : options) {
+                            option.setAnswer(FeedbackAnswer.YES.getAnswer());
+                        }
                         CommonUtil.showErrorMessage(requireContext(), "Failed submit the feedback!");
                     }
                 });
