@@ -83,6 +83,7 @@ public class MedicalRecordFragment extends BaseFragment {
                         .setMessage("Are you sure, you want to delete this?")
                         .setPositiveButton(android.R.string.yes, (dialog, which) -> removeItemFromMedicalRecords(swipedPosition))
                         .setNegativeButton(android.R.string.no, (dialog, which) -> medicalRecordAdapter.notifyDataSetChanged())
+                        .setOnCancelListener(dialog -> medicalRecordAdapter.notifyDataSetChanged())
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .create().show();
             }
