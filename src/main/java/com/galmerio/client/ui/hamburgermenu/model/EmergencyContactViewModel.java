@@ -145,13 +145,13 @@ public class EmergencyContactViewModel extends ViewModel {
     }
 
     /**
-     * Counts down while the current value is 0 or more. A value below 0 resets to the default of
+     * Counts down while the current value is above 0. A value of 0 or below resets to the default of
      * 25.
      */
     public void decrementAge() {
         int age = CommonUtil.getIntNumber(getAge().getValue());
 
-        if(age >= 0) {
+        if(age > 0) {
             age--;
             this.age.setValue(String.valueOf(age));
             return;
