@@ -127,11 +127,17 @@ public class AmbiTalesDetailActivity extends BaseActivity {
      */
     private void loadNextPage() {
         if(isLoadMoreItems){
+            isLoadMoreItems = false;
+            AmbiTalesDetailAdapter requestAdapter = articlesAdapter;
+            NewsCategoryMo requestCategory = topCategory;
             showProgress("");
             NewsFeedService newsFeedService = new NewsFeedService();
             newsFeedService.getNewsFeedByCategory(this, currentPage, topCategory.getCategory()).observe(this, newsFeedResponse -> {
                 if (newsFeedResponse != null) {
                     hideProgress();
+                    if (requestAdapter != articlesAdapter || requestCategory != topCategory) {
+                        return;
+                    }
                     if (newsFeedResponse.getNewsfeed() != null && newsFeedResponse.getNewsfeed().size() > 0 && newsFeedResponse.getNewsfeed().get(0) != null
                             && newsFeedResponse.getNewsfeed().get(0).getArticles() != null && newsFeedResponse.getNewsfeed().get(0).getArticles().size() > 0) {
                         isLoadMoreItems = newsFeedResponse.getNewsfeed().get(0).isMoreItemsPresent();
@@ -141,6 +147,9 @@ public class AmbiTalesDetailActivity extends BaseActivity {
                     } else {
                         isLoadMoreItems = false;
                     }
+                } else if (requestCategory == topCategory) {
+                    // A failed call leaves paging on, so the next scroll to the end tries again.
+                    isLoadMoreItems = true;
                 }
             });
         }
