@@ -26,6 +26,7 @@ import com.galmerio.client.ui.hamburgermenu.newsFeed.progressview.StoriesProgres
 import com.galmerio.client.ui.hamburgermenu.newsFeed.viewpager.CustomViewPager;
 import com.galmerio.client.util.BindingUtilities;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -74,9 +75,10 @@ public class NewsFeedDetailsActivity extends AppCompatActivity implements Storie
             BindingUtilities.imageLoadWithOutAuth(binding.civNewsProfilePic, feedMo.getUserIcon());
             if (feedMo.getSlides() != null && feedMo.getSlides().size() > 0) {
                 pagerAdapter = new NewsFeedDetailsPagerAdapter(getSupportFragmentManager());
-                // Each entry matches the slide at the same index. A slide whose content type
-                // matches no branch keeps 0 here and adds no page.
+                // Each entry matches the page at the same index. A slide whose content type
+                // matches no branch adds no entry and no page.
                 long durations[] = new long[feedMo.getSlides().size()];
+                int pages = 0;
                 for (int i = 0; i < feedMo.getSlides().size(); i++) {
                     NewsSlideMo slideMo = feedMo.getSlides().get(i);
                     if (slideMo.getContentType().equalsIgnoreCase(NewsSlideType.VIDEO_ONLY.getTypeValue()) ||
@@ -86,35 +88,37 @@ public class NewsFeedDetailsActivity extends AppCompatActivity implements Storie
                             // Video slides use their real length so the progress segment ends with
                             // the video. Without a URL they get the standard duration.
                             Long duration = getVideDuration(slideMo.getMediaUrl());
-                            durations[i] = duration;
+                            durations[pages++] = duration;
                         } else {
-                            durations[i] = STANDARD_SLIDE_DURATION;
+                            durations[pages++] = STANDARD_SLIDE_DURATION;
                         }
                         VideoDetailFragment videoDetailFragment = new VideoDetailFragment();
                         videoDetailFragment.setSlideMoData(slideMo, feedMo.getArticleID());
                         pagerAdapter.addFragment(videoDetailFragment);
                     } else if (slideMo.getContentType().equalsIgnoreCase(NewsSlideType.IMAGE_ONLY.getTypeValue())) {
-                        durations[i] = STANDARD_SLIDE_DURATION;
+                        durations[pages++] = STANDARD_SLIDE_DURATION;
                         ImageDetailFragment fragment = new ImageDetailFragment();
                         fragment.setSlideMoData(slideMo, feedMo.getArticleID());
                         pagerAdapter.addFragment(fragment);
                     } else if (slideMo.getContentType().equalsIgnoreCase(NewsSlideType.TEXT_ONLY.getTypeValue())
                             || slideMo.getContentType().equalsIgnoreCase(NewsSlideType.LONG_TEXT_ONLY.getTypeValue())) {
-                        durations[i] = STANDARD_SLIDE_DURATION;
+                        durations[pages++] = STANDARD_SLIDE_DURATION;
                         FullTextDetailFragment fragment = new FullTextDetailFragment();
                         fragment.setSlideMoData(slideMo, feedMo.getArticleID());
                         pagerAdapter.addFragment(fragment);
                     } else if (slideMo.getContentType().equalsIgnoreCase(NewsSlideType.IMAGE_TEXT.getTypeValue())
                             || slideMo.getContentType().equalsIgnoreCase(NewsSlideType.IMAGE_LONG_TEXT.getTypeValue())) {
-                        durations[i] = STANDARD_SLIDE_DURATION;
+                        durations[pages++] = STANDARD_SLIDE_DURATION;
                         ImageWithTextFragment fragment = new ImageWithTextFragment();
                         fragment.setSlideMoData(slideMo, feedMo.getArticleID());
                         pagerAdapter.addFragment(fragment);
                     }
                 }
-                storiesProgressView.setStoriesCountWithDurations(durations);
+                storiesProgressView.setStoriesCountWithDurations(Arrays.copyOf(durations, pages));
                 // Progress starts at slide 0, the same page the pager shows first.
-                storiesProgressView.startStories(0);
+                if (pages > 0) {
+                    storiesProgressView.startStories(0);
+                }
                 viewPager.setAdapter(pagerAdapter);
             }
         }
@@ -218,11 +222,14 @@ public class NewsFeedDetailsActivity extends AppCompatActivity implements Storie
     private Long getVideDuration(String videoUrl) {
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            Map<String, String> headers = new HashMap<>();
-            retriever.setDataSource(videoUrl, headers);
-            String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            retriever.release();
-            return Long.parseLong(time);
+            try {
+                Map<String, String> headers = new HashMap<>();
+                retriever.setDataSource(videoUrl, headers);
+                String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                return Long.parseLong(time);
+            } finally {
+                retriever.release();
+            }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
