@@ -58,7 +58,7 @@ public class ImageWithTextFragment extends NewsFeedParentFragment {
                     tvReadMore.setVisibility(View.GONE);
             } else {
                 tvLongText.setText(slideMo.getExtraText());
-                if (slideMo.getExtraText().length() > 90)
+                if (slideMo.getExtraText() != null && slideMo.getExtraText().length() > 90)
                     tvReadMore.setVisibility(View.VISIBLE);
                 else
                     tvReadMore.setVisibility(View.GONE);
