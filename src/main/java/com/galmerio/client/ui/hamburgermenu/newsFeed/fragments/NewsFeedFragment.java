@@ -50,6 +50,7 @@ public class NewsFeedFragment extends BaseFragment {
     private SwipeRefreshLayout swipeRefreshLayout;
     private NewsFeedHeaderAdapter headerAdapter;
     private boolean isLoadMoreItems = false;
+    private boolean isLoadingNextPage = false;
     private int currentPage;
     private NewsCategoryMo headerCategory = null;
 
@@ -186,10 +187,12 @@ public class NewsFeedFragment extends BaseFragment {
      * or incomplete page turns paging off until the feed is loaded again.
      */
     private void loadNextPage() {
-        if (isLoadMoreItems) {
+        if (isLoadMoreItems && !isLoadingNextPage) {
+            isLoadingNextPage = true;
             showProgress("");
             NewsFeedService service = new NewsFeedService();
             service.getNewsFeedByCategory(requireActivity(), currentPage, headerCategory.getCategory()).observe(this, paginationResponse -> {
+                isLoadingNextPage = false;
                 if (paginationResponse != null) {
                     hideProgress();
                     if (paginationResponse.getNewsfeed() != null && paginationResponse.getNewsfeed().size() > 0 && (paginationResponse.getNewsfeed().get(0) != null && paginationResponse.getNewsfeed().get(0).getArticles() != null && paginationResponse.getNewsfeed().get(0).getArticles().size() > 0)) {
