@@ -51,6 +51,8 @@ public class VideoDetailFragment extends NewsFeedParentFragment {
                 // Kept so setVolume can reach it; until preparation it stays null, so mute taps
                 // change only the icon and tag.
                 this.mediaPlayer = mediaPlayer;
+                if ("UnMute".equals(binding.ivMuteVideo.getTag()))
+                    muteVideo();
                 if (getActivity() != null) {
                     ((NewsFeedDetailsActivity) getActivity()).setMediaPlayer(this.mediaPlayer);
                 }
