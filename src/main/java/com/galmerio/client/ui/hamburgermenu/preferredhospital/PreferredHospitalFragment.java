@@ -93,6 +93,7 @@ public class PreferredHospitalFragment extends BaseFragment
                 // The swiped row has already slid away. Refreshing the adapter draws it back in
                 // place when the user declines.
                 builder.setNegativeButton(android.R.string.no, (dialogInterface, i) -> preferredHospitalAdapter.notifyDataSetChanged());
+                builder.setOnCancelListener(dialogInterface -> preferredHospitalAdapter.notifyDataSetChanged());
                 builder.setIcon(android.R.drawable.ic_dialog_alert);
                 builder.create().show();
             }
