@@ -55,6 +55,7 @@ public class PreferredHospitalSearchActivity extends LocationActivity implements
      * chosen name into the search field does not start another lookup.
      */
     private boolean addressSelectionSession = true;
+    private String pickedName;
     private HospitalSearchAdapter searchAdapter;
     private int permissionRequestCode;
 
@@ -102,11 +103,14 @@ public class PreferredHospitalSearchActivity extends LocationActivity implements
         // Center the camera on the stored current location
         currentLocation = configStorage.getCurrentLocation();
         LatLng currentLocationLatLng = currentLocation != null ? AddressUtil.getLatLng(currentLocation) : null;
-        CameraPosition cameraPosition = new CameraPosition.Builder()
-                .target(currentLocationLatLng)
-                .zoom(12)
-                .build();
-        map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
+        if (currentLocationLatLng != null)
+        {
+            CameraPosition cameraPosition = new CameraPosition.Builder()
+                    .target(currentLocationLatLng)
+                    .zoom(12)
+                    .build();
+            map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
+        }
 
         // Observed only once the map exists, because setResultAndPutMarkerOnMap adds a marker to
         // map.
@@ -115,6 +119,7 @@ public class PreferredHospitalSearchActivity extends LocationActivity implements
 
     private void clearPredictions()
     {
+        searchAdapter.setHospitalMos(new ArrayList<>());
         searchAdapter.notifyDataSetChanged();
     }
 
@@ -157,6 +162,7 @@ public class PreferredHospitalSearchActivity extends LocationActivity implements
         // This must be set before setSearchString. Otherwise onSearchString would search for the
         // chosen name instead of clearing the list.
         addressSelectionSession = false;
+        pickedName = prediction.getName();
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (imm != null)
         {
@@ -184,10 +190,20 @@ public class PreferredHospitalSearchActivity extends LocationActivity implements
     @Override
     public void onSearchString(String searchWord)
     {
+        // Text other than the picked name, which the field echoes back, means the user is typing
+        // again.
+        if (!addressSelectionSession && searchWord != null && !searchWord.equals(pickedName))
+        {
+            addressSelectionSession = true;
+        }
         // Empty text, or a finished selection, clears the list instead of querying.
         if (!addressSelectionSession || searchWord == null || searchWord.isEmpty())
         {
             clearPredictions();
+            return;
+        }
+        if (currentLocation == null)
+        {
             return;
         }
         // Each response is added to the view model's results, which the adapter observes.
