@@ -97,15 +97,26 @@ public class NotificationMediaActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        if (videoView != null)
+        if (videoView != null) {
+            mCurrentPosition = videoView.getCurrentPosition();
             releasePlayer();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (videoView != null && !mediaType.equalsIgnoreCase("image"))
+            initializePlayer();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (videoView != null)
-            outState.putInt(PLAYBACK_TIME, videoView.getCurrentPosition());
+        if (videoView != null) {
+            int position = videoView.getCurrentPosition();
+            outState.putInt(PLAYBACK_TIME, position > 0 ? position : mCurrentPosition);
+        }
     }
 
     private void initializePlayer() {
