@@ -564,7 +564,8 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
                 || homeViewModel.getSelectedAmbulance().getValue() == null)
         {
             // If null send call to select the first item by default static data
-            if (homeViewModel.getAmbulances().getValue() != null)
+            if (homeViewModel.getAmbulances().getValue() != null
+                    && !homeViewModel.getAmbulances().getValue().isEmpty())
             {
                 homeViewModel.setSelectedAmbulance(homeViewModel.getAmbulances().getValue().get(0));
                 putAmbulanceMarkers(homeViewModel.getSelectedAmbulance().getValue());
@@ -584,6 +585,7 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
             {
                 // Scrolls the slider so the visible card matches the restored selection.
                 layoutManger.scrollToPosition(i);
+                currentPosition = i;
                 // Set the selected ambulance
                 homeViewModel.setSelectedAmbulance(mo);
                 found = true;
