@@ -123,15 +123,19 @@ public class HomePlaceSearchActivity extends LocationActivity implements View.On
             googleMap.setMyLocationEnabled(true);
         }
         // Centres on the stored location at zoom 14. If none is stored, it waits for a device
-        // update instead. That observer is never removed, so each update moves the camera again.
+        // update instead. That observer is removed after the first usable update.
         LatLng currentLocLatLng = AddressUtil.getLatLng(new ConfigStorage(this).getCurrentLocation());
         if (currentLocLatLng != null) {
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLocLatLng, 14));
         } else {
-            getLocationUpdates().observe(this, geoCoordinates -> {
-                LatLng latLng = AddressUtil.getLatLng(geoCoordinates);
-                if (latLng != null) {
-                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14));
+            getLocationUpdates().observe(this, new Observer<GeoCoordinates>() {
+                @Override
+                public void onChanged(GeoCoordinates geoCoordinates) {
+                    LatLng latLng = AddressUtil.getLatLng(geoCoordinates);
+                    if (latLng != null) {
+                        getLocationUpdates().removeObserver(this);
+                        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14));
+                    }
                 }
             });
         }
@@ -157,7 +161,7 @@ public class HomePlaceSearchActivity extends LocationActivity implements View.On
         } else {
             // Any request code other than the call permission's one is treated as a return from
             // the location permission flow.
-            if (PermissionUtil.checkLocationPermission(this)) {
+            if (googleMap != null && PermissionUtil.checkLocationPermission(this)) {
                 googleMap.setMyLocationEnabled(true);
             }
         }
