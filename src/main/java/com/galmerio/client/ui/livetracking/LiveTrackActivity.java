@@ -19,6 +19,8 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,7 +84,7 @@ import java.util.List;
 
 /**
  * Shows the live state of the stored booking. It reads the booking snapshot once, then listens on
- * the status URL and re-reads the snapshot on each status. Depending on the status it shows the
+ * the status URL and re-reads the snapshot on each new status. Depending on the status it shows the
  * search animation, live ambulance tracking, payment, feedback, or the service-provider cancel
  * options.
  */
@@ -103,6 +105,7 @@ public class LiveTrackActivity extends LocationActivity implements OnMapReadyCal
     private ConfigStorage configStorage;
     private LinkedList<GeoCoordinatesMo> geoCoordinatesMos;
     private boolean userHandlingMap;
+    private String lastHandledStatus;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -157,8 +160,9 @@ public class LiveTrackActivity extends LocationActivity implements OnMapReadyCal
         // on every move to stay aligned with the map.
         googleMap.setOnCameraMoveListener(() -> bindingLiveTrack.roLiveGoogleMap.onCameraMove(googleMap.getProjection(), googleMap.getCameraPosition()));
         // Registered only once the map exists, because putPolyLineOnMap uses googleMap without a
-        // null check. observeForever keeps delivering while the activity is in the background.
-        liveTrackingViewModel.getPath().observeForever(this::putPolyLineOnMap);
+        // null check. Observing with the activity lifecycle delivers the latest path again when
+        // the activity returns to the foreground.
+        liveTrackingViewModel.getPath().observe(this, this::putPolyLineOnMap);
         enableDeviceLocation();
         // The booking read starts only here, since status handling and marker drawing both need
         // googleMap.
@@ -229,7 +233,16 @@ public class LiveTrackActivity extends LocationActivity implements OnMapReadyCal
                 if (currentLocation != null) { //if live location is already available
                     cancelBooking(configStorage.getCurrentLocation()); //then no need to wait for location updates
                 } else {
-                    getLocationUpdates().observe(this, this::cancelBooking);
+                    LiveData<GeoCoordinates> locationUpdates = getLocationUpdates();
+                    locationUpdates.observe(this, new Observer<GeoCoordinates>() {
+                        @Override
+                        public void onChanged(GeoCoordinates location) {
+                            if (location != null) {
+                                locationUpdates.removeObserver(this);
+                                cancelBooking(location);
+                            }
+                        }
+                    });
                 }
             }, view -> {
             });
@@ -414,9 +427,12 @@ public class LiveTrackActivity extends LocationActivity implements OnMapReadyCal
 
             }
 
-            // Read errors are ignored, so the screen stays in its current state, such as loading.
+            // Read errors show a message; the screen otherwise stays in its current state.
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
+                if (!isFinishing()) {
+                    CommonUtil.showErrorMessage(LiveTrackActivity.this, "Not able to load booking details");
+                }
             }
         });
     }
@@ -444,14 +460,16 @@ public class LiveTrackActivity extends LocationActivity implements OnMapReadyCal
         liveTrackingViewModel.setPath(liveCoordinates);
         liveTrackingViewModel.setAvailableAmbulances(configStorage.getAvailableAmbulances());
         liveTrackingViewModel.setServiceProviderDetails(serviceProviderDetails);
-        doBasedOnTheStatus(bookingInfoBookingDetails);
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
         if (statusFirebaseReference == null) {
             Log.i(TAG, "Booking status URL ----> " + configStorage.getBookingStatusUrl(this));
             statusFirebaseReference = firebaseDatabase.getReferenceFromUrl(configStorage.getBookingStatusUrl(this));
         }
+        lastHandledStatus = String.valueOf(bookingInfoBookingDetails.getBookingStatus());
+        doBasedOnTheStatus(bookingInfoBookingDetails);
         // The status listener is attached only on the initial read. Attaching fires it at once
-        // with the current value, and every value starts a new read with isStatusUrl true.
+        // with the current value, and every value that differs from the last handled status
+        // starts a new read with isStatusUrl true.
         // Re-attaching from those reads would start another read each time, without end. Removing
         // before adding keeps exactly one registration.
         if (!isStatusUrl) {
@@ -749,12 +767,12 @@ public class LiveTrackActivity extends LocationActivity implements OnMapReadyCal
     ValueEventListener statusEventListener = new ValueEventListener() {
         @Override
         public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-            // Each delivered status, including the one right after attaching, triggers a fresh
-            // full booking read. A missing status only updates the view model.
+            // Each delivered status that differs from the last handled one triggers a fresh full
+            // booking read. A missing status only updates the view model.
             String status = dataSnapshot.getValue(String.class);
             Log.i(TAG, "Status data from firebase : " + dataSnapshot.toString());
             liveTrackingViewModel.setCurrentStatus(dataSnapshot.getValue(String.class));
-            if (status != null) {
+            if (status != null && !status.equals(lastHandledStatus)) {
                 initFirebaseDatabase(configStorage.getCurrentBookingLink(LiveTrackActivity.this), true);
             }
         }
@@ -784,7 +802,7 @@ public class LiveTrackActivity extends LocationActivity implements OnMapReadyCal
             public void run() {
                 // Calculate progress
                 elapsed = SystemClock.uptimeMillis() - start;
-                t = elapsed / durationInMs;
+                t = Math.min(1f, elapsed / durationInMs);
                 LatLng currentPosition = new LatLng(
                         startPosition.latitude * (1 - t) + finalPosition.latitude * t,
                         startPosition.longitude * (1 - t) + finalPosition.longitude * t);
@@ -934,6 +952,17 @@ public class LiveTrackActivity extends LocationActivity implements OnMapReadyCal
             new Handler().postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (firebaseDatabaseReference != null) {
+            firebaseDatabaseReference.removeEventListener(locationEventListener);
+        }
+        if (statusFirebaseReference != null) {
+            statusFirebaseReference.removeEventListener(statusEventListener);
+        }
+        super.onDestroy();
     }
 
     private void setCurrentBooking(String currentBookingQuery, String currentBookingUpdate) {
