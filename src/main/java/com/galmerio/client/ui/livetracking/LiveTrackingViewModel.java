@@ -472,6 +472,7 @@ public class LiveTrackingViewModel extends ViewModel {
             boolean totalFeePaymentDone = bookingInfo.getValue().getTotalPaymentStatus() != null &&
                     bookingInfo.getValue().getTotalPaymentStatus().equalsIgnoreCase(PaymentStatus.PAID.getStatus());
             List<ItemPriceMo> taxes = new ArrayList<>();
+            if(bookingInfo.getValue().getFareBreakUp() != null)
             for(ItemPriceMo item : bookingInfo.getValue().getFareBreakUp()) {
                 PriceItemType itemType = PriceItemType.findItemType(item.getType());
                 if(itemType == PriceItemType.TAX) {
