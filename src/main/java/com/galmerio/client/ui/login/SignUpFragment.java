@@ -170,11 +170,13 @@ public class SignUpFragment extends BaseFragment implements SignUpActions, Exten
                             .commit();
 
                 } else {
+                    hideProgress();
                     Toast.makeText(requireContext(), "Can not update profile!! Please try again",
                             Toast.LENGTH_LONG).show();
                 }
             });
         }catch (GalmerioValidationException e){
+            hideProgress();
             Toast.makeText(requireContext(), e.getMessage(), Toast.LENGTH_LONG).show();
         }
 
