@@ -44,6 +44,7 @@ public class VerifyOTPDialog extends DialogFragment implements LoginActions {
     private String hash;
     private OnResultListnerHome onResultListner;
     private boolean isFromNutrition;
+    private CountDownTimer countDownTimer;
 
     /**
      * Listener and flag are held only in fields, not in fragment arguments.
@@ -215,7 +216,7 @@ public class VerifyOTPDialog extends DialogFragment implements LoginActions {
     private void generateTimer() {
         // A 120000 ms countdown ticking every second. 95000 ms left shows "1:35", and 65000 ms
         // shows "1:05".
-        new CountDownTimer(120000, 1000) { // CountDownTimer(Total Time,Tick)
+        countDownTimer = new CountDownTimer(120000, 1000) { // CountDownTimer(Total Time,Tick)
 
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000; // converting millisecond to seconds
@@ -240,6 +241,15 @@ public class VerifyOTPDialog extends DialogFragment implements LoginActions {
                 getOTPToNumber();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     private void callPreflightApi(View v) {
@@ -302,11 +312,13 @@ public class VerifyOTPDialog extends DialogFragment implements LoginActions {
     }
 
     /**
-     * The listener must have been supplied through getInstance. It reports success before the
+     * The listener is supplied through getInstance and may be absent after recreation. It reports success before the
      * dialog closes.
      */
     private void proceedToApp() {
-        onResultListner.onResult(true,true);
+        if (onResultListner != null) {
+            onResultListner.onResult(true,true);
+        }
         dismiss();
     }
 
