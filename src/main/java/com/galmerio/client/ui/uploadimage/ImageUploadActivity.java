@@ -19,6 +19,7 @@ import com.galmerio.client.util.PermissionUtil;
 import com.canhub.cropper.CropImage;
 import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageOptions;
+import com.canhub.cropper.CropImageView;
 import com.canhub.cropper.PickImageContract;
 
 /**
@@ -122,7 +123,22 @@ public class ImageUploadActivity extends CropImageActivity {
     }
 
     @Override
+    public void onSetImageUriComplete(CropImageView view, Uri uri, Exception error) {
+        // A picked image that cannot be loaded is dropped, so Done asks for another.
+        if (error != null) {
+            viewModel.setImageUri(null);
+            return;
+        }
+        super.onSetImageUriComplete(view, uri, error);
+    }
+
+    @Override
     public void setResult(Uri uri, Exception error, int sampleSize) {
+        // A failed crop keeps the current image.
+        if (error != null || uri == null) {
+            CommonUtil.showInfoMessage(this, "Could not crop the image");
+            return;
+        }
         CropImage.ActivityResult result = new CropImage.ActivityResult(
                 binding.civCropImageView.getImageUri(),
                 uri,
