@@ -156,11 +156,13 @@ public class DisplayListDialog extends BaseDialogFragment {
     }
 
     /**
-     * The callback must be set before a row is tapped, or this throws. The dialog is dismissed
-     * after the callback returns.
+     * If no callback is set, as after the dialog is recreated, the tap only closes the dialog.
+     * The dialog is dismissed after the callback returns.
      */
     public void onItemSelected(String name) {
-        onDialogItemSelected.onItemSelected(name);
+        if (onDialogItemSelected != null) {
+            onDialogItemSelected.onItemSelected(name);
+        }
         dismiss();
     }
 }
