@@ -63,6 +63,22 @@ public class RippleBackground extends RelativeLayout {
         animatorSet.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animatorSet != null && !animatorSet.isStarted()) {
+            animatorSet.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     private ObjectAnimator rippleAnimator(View view, String property, float from, float to, long delay) {
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, property, from, to);
         animator.setRepeatCount(ValueAnimator.INFINITE);
