@@ -25,8 +25,8 @@ public class BloodSliderAdapter extends RecyclerView.Adapter<SliderCardHolder> {
     public SliderCardHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_blood_component_slider, parent, false);
         if (listener != null)
-            // Card clicks are consumed without further action
-            v.setOnClickListener(view -> {});
+            // Card clicks are passed to the caller's listener
+            v.setOnClickListener(listener);
         return new SliderCardHolder(v);
     }
 
