@@ -50,6 +50,7 @@ public class SliderCardHolder extends RecyclerView.ViewHolder implements DecodeB
             // Stops the pending decode for a recycled view.
             task.cancel(true);
         }
+        App.getPicassoWithoutAuh().cancelRequest(imageView);
     }
 
     private void loadBitmap(int resId, String imageUrl) {
