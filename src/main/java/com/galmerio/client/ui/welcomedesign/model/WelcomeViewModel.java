@@ -83,13 +83,14 @@ public class WelcomeViewModel extends CityViewModel {
         // value.
         for (int index = 0; index < getFeatures().getValue().size(); index++) {
             if (index == position) {
-                // setValue notifies active observers at once, before this item's flag is set to
-                // true and before later items are cleared.
-                selectedFeature.setValue(getFeatures().getValue().get(index));
                 getFeatures().getValue().get(index).setSelected(true);
             } else {
                 getFeatures().getValue().get(index).setSelected(false);
             }
+        }
+        // setValue notifies active observers at once, so it runs only after every flag is set.
+        if (position >= 0 && position < getFeatures().getValue().size()) {
+            selectedFeature.setValue(getFeatures().getValue().get(position));
         }
     }
 
