@@ -274,7 +274,7 @@ public class AddressUtil {
             if (component.getTypes().contains("country")) {
                 addressMo.setCountry(component.getName());
             }
-            if (component.getTypes().contains("premises")) {
+            if (component.getTypes().contains("premise")) {
                 addressMo.setLandmark(component.getName());
             }
             if (component.getTypes().contains("postal_code")) {
@@ -516,7 +516,7 @@ public class AddressUtil {
             // getFromLocation blocks on I/O and asks for at most one result. No result or an
             // IOException gives an empty string.
             List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
-            if (addresses.size() > 0) {
+            if (addresses != null && addresses.size() > 0) {
                 Address address = addresses.get(0);
                 // StringBuilder appends a null locality or country as the text "null".
                 sb.append(address.getLocality());
