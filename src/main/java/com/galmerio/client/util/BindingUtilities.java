@@ -231,7 +231,8 @@ public class BindingUtilities {
                         .centerInside().networkPolicy(NetworkPolicy.NO_CACHE).memoryPolicy(MemoryPolicy.NO_CACHE).error(R.drawable.ic_younger_male).into(imageView);
             }
         } else {
-            // A null path shows the default male image and leaves the tag unchanged.
+            // A null path shows the default male image and clears the tag.
+            imageView.setTag(null);
             imageView.setImageResource(R.drawable.ic_younger_male);
         }
     }
@@ -389,6 +390,7 @@ public class BindingUtilities {
         // to the defaults. FEImageUrl may still be set then, and is passed on below.
         if (filePath != null) {
             try {
+                imageView.setTag(null);
                 imageView.setImageBitmap(MediaStore.Images.Media.getBitmap(imageView.getContext().getContentResolver(), filePath));
                 return;
             } catch (IOException e) {
@@ -398,6 +400,7 @@ public class BindingUtilities {
             loadProfilePicture(imageView, FEImageUrl);
             return;
         }
+        imageView.setTag(null);
 
         // An age of 0 or less counts as unknown. Callers that pass null would fail on unboxing, so
         // age must be non-null here.
