@@ -403,7 +403,7 @@ public class CommonUtil {
     public static void showLogDebug(String tag, String msg) {
         try {
             if (logMessageOnOrOff && !isValueNullOrEmpty(tag) && !isValueNullOrEmpty(msg)) {
-                Log.e(tag, msg);
+                Log.d(tag, msg);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -520,6 +520,7 @@ public class CommonUtil {
             date = sdf.parse(globaldateTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return sdf2.format(date);
     }
@@ -539,19 +540,23 @@ public class CommonUtil {
             date = sdf.parse(globaldateTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return sdf2.format(date);
     }
 
     /**
-     * Same parse with the default zone set explicitly, returning date and 24-hour time separated
-     * by a space.
+     * Same pattern read as UTC and formatted in the default zone, returning date and 24-hour time
+     * separated by a space.
      */
     public static String convertGlobalToLocalZone(String date) {
+        if (date == null) {
+            return "";
+        }
         String oldFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
         String newFormat = "yyyy-MM-dd HH:mm";
         SimpleDateFormat sdf = new SimpleDateFormat(oldFormat);
-        sdf.setTimeZone(TimeZone.getDefault());
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat sdf2 = new SimpleDateFormat(newFormat);
 
         Date date2 = null;
@@ -559,6 +564,7 @@ public class CommonUtil {
             date2 = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return sdf2.format(date2);
     }
@@ -594,6 +600,7 @@ public class CommonUtil {
             strDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return false;
         }
         Calendar c = Calendar.getInstance();
         c.add(Calendar.HOUR_OF_DAY, -hours);
@@ -1328,6 +1335,10 @@ public class CommonUtil {
             fos.flush();
             fos.close();
         } catch (IOException e) {
+            try {
+                fos.close();
+            } catch (IOException ignored) {
+            }
             throw new FileNotFoundException("Not able to write bitmap image to stream");
         }
         return file;
