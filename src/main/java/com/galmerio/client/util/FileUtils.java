@@ -25,15 +25,24 @@ public class FileUtils {
         if (needToCheckUri && DocumentsContract.isDocumentUri(context.getApplicationContext(), uri)) {
             if (isExternalStorageDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
-                // A document id such as "primary:DCIM/a.jpg" yields "DCIM/a.jpg". The part before
-                // the colon is ignored, so the path always sits under the primary external storage
-                // directory. An id with no colon throws.
+                // A document id such as "primary:DCIM/a.jpg" yields "DCIM/a.jpg". An id on any other
+                // volume yields null, so the path always sits under the primary external storage
+                // directory. A "primary" id with no colon throws.
                 final String[] split = docId.split(":");
+                if (!"primary".equalsIgnoreCase(split[0])) {
+                    return null;
+                }
                 return Environment.getExternalStorageDirectory() + "/" + split[1];
             } else if (isDownloadsDocument(uri)) {
                 final String id = DocumentsContract.getDocumentId(uri);
-                // Long.valueOf throws NumberFormatException for a non-numeric document id.
-                uri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                // A non-numeric document id yields null.
+                final Long parsedId;
+                try {
+                    parsedId = Long.valueOf(id);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+                uri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), parsedId);
             } else if (isMediaDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
                 final String[] split = docId.split(":");
