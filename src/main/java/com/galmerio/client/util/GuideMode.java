@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -72,7 +73,10 @@ public class GuideMode {
         // no view is found, no exit bar is added.
         RelativeLayout foregroundRL = activity.findViewById(activity.getResources().getIdentifier(FOREGROUND_ID, "id", activity.getPackageName()));
         if (foregroundRL != null) {
-            foregroundRL.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+            foregroundRL.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                @Override
+                public void onGlobalLayout() {
+                foregroundRL.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 LinearLayoutCompat exitDemoView = (LinearLayoutCompat) LayoutInflater.from(activity).inflate(R.layout.exit_demo_layout, null, false);
                 RelativeLayout.LayoutParams paramsRL = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 paramsRL.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.TRUE);
@@ -87,6 +91,7 @@ public class GuideMode {
                 exitDemoView.getChildAt(1).setOnClickListener(view -> {
                     showExitDemoDialog(activity);
                 });
+                }
             });
             // Forces a layout pass so the global layout listener above runs.
             foregroundRL.requestLayout();
