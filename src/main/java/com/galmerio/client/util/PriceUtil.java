@@ -46,7 +46,7 @@ public class PriceUtil {
                 pendingAmount = pendingAmount.add(BigDecimal.valueOf(totalPriceMo.getPrice()))
                         .subtract(BigDecimal.valueOf(bookingIntentMo.getPrice()));
             }
-            if (!BigDecimal.ZERO.equals(pendingAmount)) {
+            if (pendingAmount.signum() != 0) {
                 amount = "Please pay ".concat(getAbsoluteAmountWithCurrency(BigDecimal.valueOf(totalPriceMo.getPrice())));
             } else {
                 amount = "You have paid ".concat(getAbsoluteAmountWithCurrency(BigDecimal.valueOf(totalPriceMo.getPrice())));
@@ -96,7 +96,7 @@ public class PriceUtil {
                 }
                 balanceAmountMo = new ItemPriceMo();
                 balanceAmountMo.setType(PriceItemType.BALANCE_AMOUNT.getItemType());
-                if (!BigDecimal.ZERO.equals(amountToBePaid)) {
+                if (amountToBePaid.signum() != 0) {
                     balanceAmountMo.setPrice(amountToBePaid.doubleValue());
                     balanceAmountMo.setPending(true);
                     balanceAmountMo.setItem("Amount to be paid to driver");
