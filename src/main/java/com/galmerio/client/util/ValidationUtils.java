@@ -25,7 +25,7 @@ public class ValidationUtils {
             throw new GalmerioValidationException("Please enter valid first name");
         } else if (!doesContainAlphabetsAndSpaces(profileMo.getName().getLastname())) {
             throw new GalmerioValidationException("Please enter valid last name");
-        } else if (profileMo.getMobile() <= 0 && String.valueOf(profileMo.getMobile()).length() != 10) {
+        } else if (profileMo.getMobile() <= 0 || String.valueOf(profileMo.getMobile()).length() != 10) {
             throw new GalmerioValidationException("Please enter phone number");
         } else if (profileMo.getEmail() != null && !isBlank(profileMo.getEmail().trim())) {
             profileMo.setEmail(profileMo.getEmail().trim());
@@ -82,7 +82,7 @@ public class ValidationUtils {
             throw new GalmerioValidationException("Please enter first name");
         } else if (isBlank(contactMo.getName().getLastname())) {
             throw new GalmerioValidationException("Please enter last name");
-        } else if (contactMo.getMobile() <= 0 && String.valueOf(contactMo.getMobile()).length() != 10) {
+        } else if (contactMo.getMobile() <= 0 || String.valueOf(contactMo.getMobile()).length() != 10) {
             throw new GalmerioValidationException("Please enter phone number");
         }
     }
