@@ -55,6 +55,7 @@ public class RetrofitServiceUtil {
         this.appVersion = "2.2.5-48";
         // Dates arrive as epoch milliseconds
         gson = new GsonBuilder().registerTypeAdapter(Date.class, (JsonDeserializer<Date>) (json, typeOfT, context) -> new Date(json.getAsJsonPrimitive().getAsLong())).create();
+        retrofitServiceUtil = this;
         Log.i(TAG, "Initializing RetrofitServiceUtil Completed...");
     }
 
