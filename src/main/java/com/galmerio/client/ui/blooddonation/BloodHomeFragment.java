@@ -437,6 +437,9 @@ public class BloodHomeFragment extends BaseFragment implements OnMapReadyCallbac
         service.getBloodInfo(requireContext(), String.valueOf(currentLocation.latitude), String.valueOf(currentLocation.longitude), bloodGroupValue).observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<BloodInfoResponse>() {
             @Override
             public void onChanged(BloodInfoResponse bloodInfoResponse) {
+                if (bloodInfoResponse == null) {
+                    return;
+                }
                 viewModel.setAllBloodResponse(bloodInfoResponse);
                 viewModel.setAllBloodInfoList(bloodInfoResponse.getMembers());
                 putAvailableBloodMarkersOfRequestDonate(isRequestBlood);

@@ -345,6 +345,12 @@ public class MyBloodRequestDonationsFragment extends BaseFragment implements Cit
       LiveData<List<BloodInfoMo>> bloodRequestDonationForRequesterMosLiveData =
           bloodService.getBloodRefreshStatus(requireContext());
       bloodRequestDonationForRequesterMosLiveData.observe(getViewLifecycleOwner(), resource -> {
+        if (resource == null) {
+          if (swipeRefresh != null) {
+            swipeRefresh.setRefreshing(false);
+          }
+          return;
+        }
         // Sorts the received list in place using BloodInfoMo's natural order.
         Collections.sort(resource);
         bloodHomeViewModel.setAllBloodInfoList(resource);
@@ -358,6 +364,12 @@ public class MyBloodRequestDonationsFragment extends BaseFragment implements Cit
           bloodService.getBloodInfo(requireContext(), currentLocation.getLat(),
               currentLocation.getLng(), null);
       bloodRequestDonationForRequesterMosLiveData.observe(getViewLifecycleOwner(), resource -> {
+        if (resource == null) {
+          if (swipeRefresh != null) {
+            swipeRefresh.setRefreshing(false);
+          }
+          return;
+        }
         // Keep only entries that are not yet expired
         List<BloodInfoMo> nonExpiredBloodInfoMos = new ArrayList<>();
         for (BloodInfoMo bloodInfoMo : resource.getMembers()) {

@@ -64,11 +64,11 @@ public class BloodService {
                 }
             }
 
-            // A transport failure posts nothing, so observers receive no value at all. Server and
-            // HTTP errors post null instead.
+            // A transport failure posts null, as server and HTTP errors do.
             @Override
             public void onFailure(Call<BloodInfoResponse> call, Throwable t) {
                 Log.e(TAG, "Error while getting blood info from server : RESPONSE ERROR :" + call.toString());
+                bloodInfos.postValue(null);
             }
         });
 
@@ -103,10 +103,11 @@ public class BloodService {
                 }
             }
 
-            // A transport failure posts nothing.
+            // A transport failure posts null.
             @Override
             public void onFailure(Call<BloodRefreshResponse> call, Throwable t) {
                 Log.e(TAG, "Error while getting refresh response from server : RESPONSE ERROR :" + call.toString());
+                refreshStatus.postValue(null);
             }
         });
 
@@ -114,7 +115,7 @@ public class BloodService {
     }
 
     /**
-     * Posts true on status code 1 and false on server or HTTP errors.
+     * Posts true on status code 1 and false on server, HTTP or transport errors.
      */
     public MutableLiveData<Boolean> sendBloodRequest(Context context, BloodRequestMo bloodRequest) {
 
@@ -142,10 +143,11 @@ public class BloodService {
                 }
             }
 
-            // Nothing is posted on transport failure, so neither true nor false reaches observers.
+            // A transport failure posts false.
             @Override
             public void onFailure(Call<GalmerioResponse> call, Throwable t) {
                 Log.e(TAG, "Error while creating blood request: RESPONSE ERROR :" + call.toString());
+                isSentSuccess.postValue(false);
             }
         });
 
@@ -223,10 +225,11 @@ public class BloodService {
                 }
             }
 
-            // A transport failure posts nothing.
+            // A transport failure posts false.
             @Override
             public void onFailure(Call<GalmerioResponse> call, Throwable t) {
                 Log.e(TAG, "Error while sending blood response: RESPONSE ERROR :" + call.toString());
+                isSentSuccess.postValue(false);
             }
         });
 
