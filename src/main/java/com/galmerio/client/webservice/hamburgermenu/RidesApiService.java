@@ -58,9 +58,10 @@ public class RidesApiService {
             @Override
             public void onFailure(@NonNull Call<YourRideResponse> call, @NonNull Throwable t) {
 
-                // On a network failure only the call is logged, and no value is posted to
+                // On a network failure the call is logged and null is posted to
                 // bookings.
                 Log.e("TAG", "Error while getting bookings from server : RESPONSE ERROR :" + call.toString());
+                bookings.postValue(null);
             }
         });
         return bookings;
