@@ -102,6 +102,7 @@ public class LoginService {
                     }
                 } else {
                     Log.e(TAG, "Error while getting login verify : RESPONSE ERROR : " + response.message());
+                    loginVerifyOtp.postValue(new LoginResponse(null, null));
 
                 }
             }
