@@ -252,8 +252,7 @@ public class ProfileService {
     }
 
     /**
-     * Posts false for a refusal or an HTTP error, but a network failure in onFailure posts
-     * nothing. Observers waiting for a result may therefore never receive one.
+     * Posts false for a refusal, an HTTP error or a network failure.
      */
     public MutableLiveData<Boolean> updateHousehold(Context context, HouseHoldMo householdMo, String galmerioId) {
         MutableLiveData<Boolean> householdUpdated = new MutableLiveData<>();
@@ -294,6 +293,7 @@ public class ProfileService {
             @Override
             public void onFailure(Call<GalmerioResponse> call, Throwable t) {
                 Log.e(TAG, "Error while updating household to server : " + "RESPONSE ERROR :" + call.toString());
+                householdUpdated.postValue(false);
             }
         });
 
@@ -301,7 +301,7 @@ public class ProfileService {
     }
 
     /**
-     * Posts true or false for server and HTTP outcomes. A network failure posts nothing.
+     * Posts true or false for server and HTTP outcomes. A network failure posts false.
      */
     public MutableLiveData<Boolean> deleteHousehold(Context context, String galmerioId, String householdId) {
         MutableLiveData<Boolean> householdDeleted = new MutableLiveData<>();
@@ -328,6 +328,7 @@ public class ProfileService {
             @Override
             public void onFailure(Call<GalmerioResponse> call, Throwable t) {
                 Log.e(TAG, "Error while deleting household to server : " + "RESPONSE ERROR :" + call.toString());
+                householdDeleted.postValue(false);
             }
         });
 
