@@ -370,7 +370,7 @@ public class ProfileService {
 
     /**
      * The contact's own id is taken from the ContactMo, so it must have been filled from an
-     * earlier create or fetch. A network failure posts nothing.
+     * earlier create or fetch. A network failure posts false.
      */
     public MutableLiveData<Boolean> updateEmergencyContact(Context context, ContactMo contactMo, String galmerioOrHouseholdId) {
         MutableLiveData<Boolean> contactUpdated = new MutableLiveData<>();
@@ -396,6 +396,7 @@ public class ProfileService {
             @Override
             public void onFailure(Call<GalmerioResponse> call, Throwable t) {
                 Log.e(TAG, "Error while updating emergency contact to server : " + "RESPONSE ERROR :" + call.toString());
+                contactUpdated.postValue(false);
             }
         });
 
@@ -403,7 +404,7 @@ public class ProfileService {
     }
 
     /**
-     * Posts true or false for server and HTTP outcomes. A network failure posts nothing.
+     * Posts true or false for server and HTTP outcomes. A network failure posts false.
      */
     public MutableLiveData<Boolean> deleteEmergency(Context context, String galmerioId, String contactId) {
         MutableLiveData<Boolean> contactDeleted = new MutableLiveData<>();
@@ -431,6 +432,7 @@ public class ProfileService {
             @Override
             public void onFailure(Call<GalmerioResponse> call, Throwable t) {
                 Log.e(TAG, "Error while deleting emergency contact to server : " + "RESPONSE ERROR :" + call.toString());
+                contactDeleted.postValue(false);
             }
         });
 
@@ -502,6 +504,7 @@ public class ProfileService {
             @Override
             public void onFailure(Call<GalmerioResponse> call, Throwable t) {
                 Log.e(TAG, "Error while updating preferred hospital to server : " + "RESPONSE ERROR :" + call.toString());
+                updatedHospital.postValue(false);
             }
         });
 
@@ -518,7 +521,7 @@ public class ProfileService {
 
         ProfileServiceInterface retrofitInterface = App.getRetrofitServiceUtil()
                 .getRetrofitInterface(context, ProfileServiceInterface.class, RetrofitServiceUtil.RetrofitType.SERVER);
-        // A network failure posts nothing. Only server and HTTP outcomes post true or false.
+        // Server and HTTP outcomes post true or false; a network failure posts false.
         Call<GalmerioResponse> call = retrofitInterface.deletePreferredHospital(new ConfigStorage(context).getAuthToken(), galmerioId, hospitalId, householdId);
         call.enqueue(new Callback<GalmerioResponse>() {
             @Override
@@ -539,6 +542,7 @@ public class ProfileService {
             @Override
             public void onFailure(Call<GalmerioResponse> call, Throwable t) {
                 Log.e(TAG, "Error while deleting preferred hospital to server : " + "RESPONSE ERROR :" + call.toString());
+                hospitalDeleted.postValue(false);
             }
         });
 
@@ -600,7 +604,7 @@ public class ProfileService {
 
     /**
      * The MedicalRecordMo body must carry its own condition id, since none is passed separately. A
-     * network failure posts nothing.
+     * network failure posts false.
      */
     public MutableLiveData<Boolean> updateMedicalCondition(Context context, MedicalRecordMo medicalRecordMo, String galmerioOrHouseholdId) {
         MutableLiveData<Boolean> updateMedicalCondition = new MutableLiveData<>();
@@ -628,6 +632,7 @@ public class ProfileService {
             @Override
             public void onFailure(Call<GalmerioResponse> call, Throwable t) {
                 Log.e(TAG, "Error while updating medical condition to server : " + "RESPONSE ERROR :" + call.toString());
+                updateMedicalCondition.postValue(false);
             }
         });
 
@@ -635,7 +640,7 @@ public class ProfileService {
     }
 
     /**
-     * Posts true or false for server and HTTP outcomes. A network failure posts nothing.
+     * Posts true or false for server and HTTP outcomes. A network failure posts false.
      */
     public MutableLiveData<Boolean> deleteMedicalCondition(Context context, String galmerioId, String medicalConditionId) {
         MutableLiveData<Boolean> recordDeleted = new MutableLiveData<>();
@@ -663,6 +668,7 @@ public class ProfileService {
             @Override
             public void onFailure(Call<GalmerioResponse> call, Throwable t) {
                 Log.e(TAG, "Error while deleting medical condition to server : " + "RESPONSE ERROR :" + call.toString());
+                recordDeleted.postValue(false);
             }
         });
 
