@@ -86,13 +86,14 @@ public class MenuFamilyFragment extends BaseFragment {
             public void onSwiped(final RecyclerView.ViewHolder viewHolder, int swipeDir) {
                 // The position is read at swipe time and used later, when the dialog is answered.
                 final int position = viewHolder.getAdapterPosition();
-                // The swiped card stays moved out until the dialog is answered. "No" rebinds every
-                // row so it slides back into place.
+                // The swiped card stays moved out until the dialog is answered. "No" or cancelling
+                // rebinds every row so it slides back into place.
                 new AlertDialog.Builder(getContext(), R.style.AlertDialogTheme)
                         .setTitle("Delete Family Member")
                         .setMessage("Are you sure, you want to delete this?")
                         .setPositiveButton(android.R.string.yes, (dialog, which) -> deleteHouseholdAtPosition(position))
                         .setNegativeButton(android.R.string.no, (dialog, which) -> familyMembersAdapter.notifyDataSetChanged())
+                        .setOnCancelListener(dialog -> familyMembersAdapter.notifyDataSetChanged())
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .create()
                         .show();
