@@ -43,9 +43,8 @@ public class NotificationListAdapter extends GalmerioAdapter {
     }
 
     public void setData(List<NotificationMo> notifications) {
-        // clear runs before addAll. Passing the list this adapter already holds therefore leaves
-        // it empty.
-        List<NotificationMo> list = notifications != null ? notifications : new ArrayList<>();
+        // A copy is taken before clear, so passing the list this adapter already holds keeps it.
+        List<NotificationMo> list = notifications != null ? new ArrayList<>(notifications) : new ArrayList<>();
         this.notifications.clear();
         this.notifications.addAll(list);
         notifyDataSetChanged();
