@@ -352,7 +352,7 @@ public class ConfigViewModel extends ViewModel {
             founderCouponAmount = couponPercent.multiply(new BigDecimal(value)).divide(new BigDecimal(100), MathContext.UNLIMITED);
         }
 
-        if (!BigDecimal.ZERO.equals(founderCouponAmount)) {
+        if (founderCouponAmount.signum() != 0) {
             // The stored discount text starts with "-", so getDiscountMo parses it as a negative
             // price.
             couponAmount.setValue("-" + PriceUtil.getAbsoluteAmount(founderCouponAmount));
