@@ -838,7 +838,7 @@ public class LiveTrackActivity extends LocationActivity implements OnMapReadyCal
                 public void run() {
                     isMarkerRotating = true;
                     long elapsed = SystemClock.uptimeMillis() - start;
-                    float t = interpolator.getInterpolation((float) elapsed / duration);
+                    float t = Math.min(1f, interpolator.getInterpolation((float) elapsed / duration));
 
                     float rot = t * toRotation + (1 - t) * startRotation;
 
