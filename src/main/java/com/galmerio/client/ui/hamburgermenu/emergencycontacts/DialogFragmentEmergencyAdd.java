@@ -277,6 +277,9 @@ public class DialogFragmentEmergencyAdd extends BaseDialogFragment {
 
             return removeCountryCode(contactNumber);
         }
+        if (cursorID != null) {
+            cursorID.close();
+        }
         return null;
     }
 
@@ -304,6 +307,8 @@ public class DialogFragmentEmergencyAdd extends BaseDialogFragment {
             firstName = cursorName.getString(cursorName.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME));
             lastName = cursorName.getString(cursorName.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME));
             contactName = cursorName.getString(cursorName.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME));
+        }
+        if (cursorName != null) {
             cursorName.close();
         }
 
