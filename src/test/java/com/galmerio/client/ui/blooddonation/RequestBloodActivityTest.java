@@ -94,6 +94,10 @@ public class RequestBloodActivityTest {
         ((EditText) activity.findViewById(R.id.tv_request_hospital_name)).setText("Some clinic");
         assertToast(request, "Please select hospital");
         pickHospital(activity);
+        // Erasing the picked hospital drops it too.
+        ((EditText) activity.findViewById(R.id.tv_request_hospital_name)).setText("");
+        assertToast(request, "Please select hospital");
+        pickHospital(activity);
         assertToast(request, "Please select date");
         pickTomorrow(activity);
         assertToast(request, "Please select time");

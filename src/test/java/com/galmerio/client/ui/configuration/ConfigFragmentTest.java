@@ -164,6 +164,10 @@ public class ConfigFragmentTest {
         assertEquals("Are you sure you want to cancel the quote?", dialogMessage());
         dialogView(R.id.btn_button2).performClick();
         assertTrue(quoteModel(home).getShowQuotesSheet().getValue());
+        // after "No" the quote counts down again
+        long left = quoteModel(home).getQuotes().getValue().get(0).getRemainingDuration();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(quoteModel(home).getQuotes().getValue().get(0).getRemainingDuration() < left);
 
         close.performClick();
         int closed = LocalBackend.log().split("POST /booking/inactivate-lead 200", -1).length;

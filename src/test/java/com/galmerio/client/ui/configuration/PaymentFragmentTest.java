@@ -12,9 +12,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmerio.client.R;
+import com.galmerio.client.model.constants.PaymentMode;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
+import com.galmerio.client.ui.configuration.model.ConfigViewModel;
 import com.galmerio.client.ui.home.BookingSteps;
 import com.galmerio.client.ui.home.HomeActivity;
 import com.galmerio.client.ui.livetracking.LiveTrackActivity;
@@ -51,6 +53,15 @@ public class PaymentFragmentTest {
         assertEquals(Double.parseDouble(price), booking.get("negotiatedPrice").getAsDouble(), 0.001);
         // frees the ambulance for the other tests
         LocalBackend.call("POST", "cancel-ride", token(), "{\"bookingID\":\"" + bookingID + "\"}");
+    }
+
+    @Test
+    public void demoAmountsStayWhenThePaymentModeChanges() {
+        // demo mode accepts no quote and fills the amounts itself
+        ConfigViewModel model = new ConfigViewModel();
+        model.setNewTotalAmountWithCurrency("₹ 5290.00");
+        model.setSelectedPaymentMode(PaymentMode.CASH);
+        assertEquals("₹ 5290.00", model.getNewTotalAmountWithCurrency().getValue());
     }
 
     @Test

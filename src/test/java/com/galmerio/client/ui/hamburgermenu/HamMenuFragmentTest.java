@@ -60,6 +60,7 @@ public class HamMenuFragmentTest {
         ConfigStorage storage = new ConfigStorage(menu);
         assertNull(storage.getGalmerioID());
         assertNull(storage.getMobileNumber());
+        assertNull(storage.getProfile());
         assertFalse(new OtherStorage(menu).isWelcomeSlideCompleted());
         JsonObject afterLogout = LocalBackend.profile(user);
         assertEquals("Unauthorized", afterLogout.get("status").getAsString());

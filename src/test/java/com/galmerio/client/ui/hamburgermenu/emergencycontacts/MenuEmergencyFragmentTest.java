@@ -130,7 +130,7 @@ public class MenuEmergencyFragmentTest {
             if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
                 MatrixCursor phones = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.DATA});
                 if ("7".equals(args[0]) && selection.contains(ContactsContract.CommonDataKinds.Phone.TYPE + " = " + ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)) {
-                    phones.addRow(new Object[]{"+91 98450 12345"});
+                    phones.addRow(new Object[]{"+91 98450-12345"});
                 }
                 return phones;
             }
@@ -176,7 +176,7 @@ public class MenuEmergencyFragmentTest {
         shadowOf(menu).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
         Robo.idleFor(100);
-        // the display name goes in as the first name; +91 and the spaces are dropped
+        // the display name goes in as the first name; +91, the spaces and the dash are dropped
         assertEquals("Asha Verma", ((TextView) form.findViewById(R.id.et_fist_name)).getText().toString());
         assertEquals("Verma", ((TextView) form.findViewById(R.id.et_last_name)).getText().toString());
         assertEquals("9845012345", ((TextView) form.findViewById(R.id.et_phone_number)).getText().toString());
@@ -196,6 +196,9 @@ public class MenuEmergencyFragmentTest {
         assertEquals("Please enter last name", ShadowToast.getTextOfLatestToast());
         type(form, R.id.et_last_name, "Rao");
         type(form, R.id.et_phone_number, "");
+        form.findViewById(R.id.btn_ex_menu_save).performClick();
+        assertEquals("Please enter phone number", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.et_phone_number, "98111");
         form.findViewById(R.id.btn_ex_menu_save).performClick();
         assertEquals("Please enter phone number", ShadowToast.getTextOfLatestToast());
         assertNotNull(dialog());

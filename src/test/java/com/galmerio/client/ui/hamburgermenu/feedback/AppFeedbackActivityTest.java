@@ -10,6 +10,7 @@ import android.widget.RatingBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmerio.client.R;
+import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.testing.LocalBackend;
 import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.hamburgermenu.HamburgerMenuActivity;
@@ -18,6 +19,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppFeedbackActivityTest {
@@ -52,6 +54,13 @@ public class AppFeedbackActivityTest {
         Robo.rowWithText(options, "Did the ambulance arrive in time?").performClick();
         Robo.rowWithText(options, "Was the price fair?").performClick();
         ((EditText) activity.findViewById(R.id.et_app_feedback_notes)).setText("Quick pickup");
+        // A refused submit keeps the form and its chosen points for another try.
+        ConfigStorage storage = new ConfigStorage(activity);
+        String token = storage.getPlainAuthToken();
+        storage.storeAuthToken("expired", storage.getMobileNumber(), activity);
+        submit.performClick();
+        Robo.waitUntil("the refusal", () -> "Failed submit the feedback!".equals(ShadowToast.getTextOfLatestToast()));
+        storage.storeAuthToken(token, storage.getMobileNumber(), activity);
         submit.performClick();
         Robo.waitUntil("the thank-you screen", () -> activity.findViewById(R.id.tv_feedback_submitted) != null);
         LocalBackend.awaitLog("feedback CLIENT from " + user.get("galmerioID").getAsString()
