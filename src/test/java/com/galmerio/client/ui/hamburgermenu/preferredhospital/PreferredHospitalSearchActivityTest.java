@@ -59,6 +59,10 @@ public class PreferredHospitalSearchActivityTest {
         BloodHospitalMo picked = shadowOf(search).getResultIntent().getParcelableExtra(PreferredHospitalSearchActivity.SELECTED_HOSPITAL);
         assertEquals("Cubbon Care Hospital", picked.getName());
         assertEquals("Cubbon Care Hospital", field.getText().toString());
+        // the pick clears the list, and typing again searches again
+        assertEquals(0, list.getAdapter().getItemCount());
+        field.setText("C");
+        Robo.waitUntil("the hospital again", () -> Robo.rowWithText(list, "Cubbon Care Hospital") != null);
         search.findViewById(R.id.iv_hospital_down).performClick();
         assertTrue(search.isFinishing());
     }
