@@ -168,9 +168,9 @@ public class ProfileService {
             // given. Coordinates go in longitude-then-latitude order, as a GeoJSON POINT expects,
             // so lat "12.97" and lng "77.59" become {77.59, 12.97}. A null or non-numeric stored
             // value makes parseDouble throw here, before any request is sent.
-            double l = Double.parseDouble(configStorage.getCurrentLocation().getLng());
-            double l1 = Double.parseDouble(configStorage.getCurrentLocation().getLat());
-            double[] coords = {l, l1};
+            double lng = Double.parseDouble(configStorage.getCurrentLocation().getLng());
+            double lat = Double.parseDouble(configStorage.getCurrentLocation().getLat());
+            double[] coords = {lng, lat};
             locationMo.setCoordinates(coords);
             profileMo.setLocation(locationMo);
         }
