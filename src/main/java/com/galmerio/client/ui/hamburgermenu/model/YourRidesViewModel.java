@@ -71,9 +71,9 @@ public class YourRidesViewModel extends ViewModel {
     // Splits bookings by status into current, past and upcoming lists
     public void setBookings(List<BookingMo> bookings) {
 
-        List<BookingMo> newBookings1 = new ArrayList<>();
-        List<BookingMo> newBookings2 = new ArrayList<>();
-        List<BookingMo> newBookings3 = new ArrayList<>();
+        List<BookingMo> current = new ArrayList<>();
+        List<BookingMo> past = new ArrayList<>();
+        List<BookingMo> upcoming = new ArrayList<>();
         SimpleDateFormat df = new SimpleDateFormat("dd-MM-yyyy",Locale.ENGLISH);
         Calendar currentCal = Calendar.getInstance();
         currentCal.set(Calendar.HOUR_OF_DAY, 23);
@@ -93,22 +93,22 @@ public class YourRidesViewModel extends ViewModel {
                 // status, lands in none of the three lists but stays in bookings.
                 if ("In Progress".equalsIgnoreCase(booking.getBookingStatus())||
                         "Requested".equalsIgnoreCase(booking.getBookingStatus())) {
-                    newBookings1.add(booking);
+                    current.add(booking);
                 } else if("Completed".equalsIgnoreCase(booking.getBookingStatus()) ||
                         "Payment Pending".equalsIgnoreCase(booking.getBookingStatus())||
                         "Cancelled".equalsIgnoreCase(booking.getBookingStatus())){
-                    newBookings2.add( booking);
+                    past.add( booking);
                 } else if ("Scheduled".equalsIgnoreCase(booking.getBookingStatus())) {
-                    newBookings3.add( booking);
+                    upcoming.add( booking);
                 }
             }
         }
 
         // The split lists are published before bookings, so an observer of bookings already sees
         // them updated.
-        currentBookings.setValue(newBookings1);
-        pastBookings.setValue(newBookings2);
-        upcomingBookings.setValue(newBookings3);
+        currentBookings.setValue(current);
+        pastBookings.setValue(past);
+        upcomingBookings.setValue(upcoming);
 
         this.bookings.setValue(bookings);
     }
