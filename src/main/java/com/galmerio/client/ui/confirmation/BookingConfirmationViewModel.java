@@ -162,51 +162,51 @@ public class BookingConfirmationViewModel extends ViewModel {
                 paymentMode.setValue("Cash");
             }
 
-            ItemPriceMo itemPriceMo1 = new ItemPriceMo();
-            ItemPriceMo itemPriceMo2 = new ItemPriceMo();
-            ItemPriceMo itemPriceMo3 = new ItemPriceMo();
+            ItemPriceMo negotiatedAmount = new ItemPriceMo();
+            ItemPriceMo balanceAmount = new ItemPriceMo();
+            ItemPriceMo bookingFeeItem = new ItemPriceMo();
 
-            itemPriceMo1.setType(PriceItemType.NEGOTIATED_AMOUNT.getItemType());
-            itemPriceMo1.setPrice(apiBookingMo.getNegotiatedPrice());
-            itemPriceMo2.setType(PriceItemType.BALANCE_AMOUNT.getItemType());
-            itemPriceMo3.setType(PriceItemType.BOOKING_FEE.getItemType());
+            negotiatedAmount.setType(PriceItemType.NEGOTIATED_AMOUNT.getItemType());
+            negotiatedAmount.setPrice(apiBookingMo.getNegotiatedPrice());
+            balanceAmount.setType(PriceItemType.BALANCE_AMOUNT.getItemType());
+            bookingFeeItem.setType(PriceItemType.BOOKING_FEE.getItemType());
 
             // charged means the total payment status is PAID, compared case-insensitively. Any
-            // other payment mode matches no branch, so items 2 and 3 stay unpriced but are still
-            // appended, and due/paid keep their earlier text.
+            // other payment mode matches no branch, so the balance and booking-fee items stay
+            // unpriced but are still appended, and due/paid keep their earlier text.
             if(charged && mode==PaymentMode.CASH){
-                itemPriceMo2.setPrice(apiBookingMo.getNegotiatedPrice());
-                itemPriceMo2.setPending(false);
+                balanceAmount.setPrice(apiBookingMo.getNegotiatedPrice());
+                balanceAmount.setPending(false);
                 // Cash bookings always list the booking fee as 0.
-                itemPriceMo3.setPrice(0.0);
-                itemPriceMo3.setPending(false);
+                bookingFeeItem.setPrice(0.0);
+                bookingFeeItem.setPending(false);
                 dueAmount.setValue("Amount due : "+PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.ZERO));
                 paidAmount.setValue("Amount paid : "+PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.valueOf(apiBookingMo.getNegotiatedPrice())));
             } else if(!charged && mode==PaymentMode.CASH){
-                itemPriceMo2.setPrice(apiBookingMo.getPendingAmount());
-                itemPriceMo2.setPending(true);
-                itemPriceMo3.setPrice(0.0);
-                itemPriceMo3.setPending(false);
+                balanceAmount.setPrice(apiBookingMo.getPendingAmount());
+                balanceAmount.setPending(true);
+                bookingFeeItem.setPrice(0.0);
+                bookingFeeItem.setPending(false);
                 dueAmount.setValue("Amount due : "+PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.valueOf(apiBookingMo.getPendingAmount())));
                 paidAmount.setValue("Amount paid : "+PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.ZERO));
             } else if(charged && mode==PaymentMode.PAY_U){
                 // The balance is the negotiated price minus the booking fee. For example, 1500 -
                 // 200 gives a balance of 1300 with a fee of 200, amount paid 1500 and amount due
                 // 0.
-                BigDecimal amount1 = BigDecimal.valueOf(apiBookingMo.getNegotiatedPrice()).subtract(BigDecimal.valueOf(apiBookingMo.getGalmerioPrice()));
-                itemPriceMo2.setPrice(amount1.doubleValue());
-                itemPriceMo2.setPending(false);
-                itemPriceMo3.setPrice(apiBookingMo.getGalmerioPrice());
-                itemPriceMo3.setPending(false);
+                BigDecimal balance = BigDecimal.valueOf(apiBookingMo.getNegotiatedPrice()).subtract(BigDecimal.valueOf(apiBookingMo.getGalmerioPrice()));
+                balanceAmount.setPrice(balance.doubleValue());
+                balanceAmount.setPending(false);
+                bookingFeeItem.setPrice(apiBookingMo.getGalmerioPrice());
+                bookingFeeItem.setPending(false);
                 dueAmount.setValue("Amount due : "+PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.ZERO));
                 paidAmount.setValue("Amount paid : "+PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.valueOf(apiBookingMo.getNegotiatedPrice())));
             } else if(!charged && mode==PaymentMode.PAY_U){
-                itemPriceMo2.setPrice(apiBookingMo.getPendingAmount());
-                itemPriceMo2.setPending(true);
-                itemPriceMo3.setPrice(apiBookingMo.getGalmerioPrice());
+                balanceAmount.setPrice(apiBookingMo.getPendingAmount());
+                balanceAmount.setPending(true);
+                bookingFeeItem.setPrice(apiBookingMo.getGalmerioPrice());
                 // The booking fee shows as pending only for an unpaid online booking whose fee is
                 // not yet paid. Once the fee is paid, the amount paid shows the fee alone.
-                itemPriceMo3.setPending(!bookingFeePaid);
+                bookingFeeItem.setPending(!bookingFeePaid);
                 dueAmount.setValue("Amount due : "+PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.valueOf(apiBookingMo.getPendingAmount())));
                 if(bookingFeePaid){
                     paidAmount.setValue("Amount paid : "+PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.valueOf(apiBookingMo.getGalmerioPrice())));
@@ -217,9 +217,9 @@ public class BookingConfirmationViewModel extends ViewModel {
             // These are appended after charges.setValue, so observers notified at that call see
             // only the server breakup. The final order is the server items, then balance,
             // negotiated and booking fee.
-            charges.getValue().add(itemPriceMo2);
-            charges.getValue().add(itemPriceMo1);
-            charges.getValue().add(itemPriceMo3);
+            charges.getValue().add(balanceAmount);
+            charges.getValue().add(negotiatedAmount);
+            charges.getValue().add(bookingFeeItem);
         }
 
         if(availableAmbulanceServices!=null){
