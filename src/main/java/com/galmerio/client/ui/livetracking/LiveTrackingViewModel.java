@@ -488,10 +488,10 @@ public class LiveTrackingViewModel extends ViewModel {
             // A payment mode other than PAY_U or CASH matches none of the branches below. In that
             // case paymentType, dueAmount and paidAmount keep their earlier text, and the balance
             // and booking-fee items carry no price.
-            PaymentMode paymentType1 = PaymentMode.getPaymentMode(bookingInfo.getValue().getPaymentType());
-            if(paymentType1 == PaymentMode.PAY_U) {
+            PaymentMode paymentMode = PaymentMode.getPaymentMode(bookingInfo.getValue().getPaymentType());
+            if(paymentMode == PaymentMode.PAY_U) {
                 paymentType.setValue("Payment Mode : Online");
-            } else if(paymentType1 == PaymentMode.CASH) {
+            } else if(paymentMode == PaymentMode.CASH) {
                 paymentType.setValue("Payment Mode : Cash");
             }
             ItemPriceMo bookingFeeItem = new ItemPriceMo();
@@ -502,7 +502,7 @@ public class LiveTrackingViewModel extends ViewModel {
             balanceAmount.setType(PriceItemType.BALANCE_AMOUNT.getItemType());
             bookingFeeItem.setType(PriceItemType.BOOKING_FEE.getItemType());
             // With cash there is no separate booking fee, so it is shown as 0 and not pending.
-            if(totalFeePaymentDone && paymentType1 == PaymentMode.CASH) {
+            if(totalFeePaymentDone && paymentMode == PaymentMode.CASH) {
                 balanceAmount.setPrice(bookingInfo.getValue().getNegotiatedPrice());
                 balanceAmount.setPending(false);
                 bookingFeeItem.setPrice(0d);
@@ -510,7 +510,7 @@ public class LiveTrackingViewModel extends ViewModel {
                 dueAmount.setValue("Amount due : " + PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.ZERO));
                 paidAmount.setValue("Amount paid : "
                 + PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.valueOf(bookingInfo.getValue().getNegotiatedPrice())));
-            } else if(!totalFeePaymentDone && paymentType1 == PaymentMode.CASH) {
+            } else if(!totalFeePaymentDone && paymentMode == PaymentMode.CASH) {
                 balanceAmount.setPrice(bookingInfo.getValue().getPendingAmount());
                 balanceAmount.setPending(true);
                 bookingFeeItem.setPrice(0d);
@@ -518,7 +518,7 @@ public class LiveTrackingViewModel extends ViewModel {
                 dueAmount.setValue("Amount due : "
                         + PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.valueOf(bookingInfo.getValue().getPendingAmount())));
                 paidAmount.setValue("Amount paid : " + PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.ZERO));
-            }  else if(totalFeePaymentDone && paymentType1 == PaymentMode.PAY_U) {
+            }  else if(totalFeePaymentDone && paymentMode == PaymentMode.PAY_U) {
                 // BigDecimal.valueOf uses each double's shortest decimal form, so 0.3 minus 0.1
                 // gives 0.2 rather than 0.19999999999999998. For example, a negotiated 1500.0
                 // minus 200.0 gives a balance of 1300.0.
@@ -529,7 +529,7 @@ public class LiveTrackingViewModel extends ViewModel {
                 dueAmount.setValue("Amount due : " + PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.ZERO));
                 paidAmount.setValue("Amount paid : "
                         + PriceUtil.getAbsoluteAmountWithCurrency(BigDecimal.valueOf(bookingInfo.getValue().getNegotiatedPrice())));
-            } else if(!totalFeePaymentDone && paymentType1 == PaymentMode.PAY_U) {
+            } else if(!totalFeePaymentDone && paymentMode == PaymentMode.PAY_U) {
                 balanceAmount.setPrice(bookingInfo.getValue().getPendingAmount());
                 balanceAmount.setPending(true);
                 bookingFeeItem.setPrice(bookingInfo.getValue().getGalmerioPrice());
