@@ -183,23 +183,23 @@ public class GoogleApiClientUtil implements GoogleApiClient.ConnectionCallbacks,
     /**
      * check if the device has GPS and it is enabled
      *
-     * @param testCtx context
+     * @param context context
      * @return if gps enabled
      */
-    public boolean isGPSEnabled(Context testCtx) {
-        LocationManager service = (LocationManager) testCtx.getSystemService(Context.LOCATION_SERVICE);
+    public boolean isGPSEnabled(Context context) {
+        LocationManager service = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         // Returns false when there is no GPS provider, no LocationManager, or GPS is switched off.
-        return hasGPSDevice(testCtx) && service != null && service.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        return hasGPSDevice(context) && service != null && service.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
 
     /**
      * check if the device has a GPS
      *
-     * @param testCtx context
+     * @param context context
      * @return if has gps
      */
-    public boolean hasGPSDevice(Context testCtx) {
-        LocationManager mgr = (LocationManager) testCtx.getSystemService(Context.LOCATION_SERVICE);
+    public boolean hasGPSDevice(Context context) {
+        LocationManager mgr = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (mgr == null) {
             return false;
         }
