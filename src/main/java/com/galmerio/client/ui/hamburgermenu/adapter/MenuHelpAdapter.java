@@ -51,13 +51,13 @@ public class MenuHelpAdapter extends GalmerioAdapter {
     /**
      * Clears the rows before refilling them, then refreshes the whole list.
      */
-    public void setData(List<HelpMo> veteranDataList) {
+    public void setData(List<HelpMo> helpList) {
         if (videoList == null) {
             videoList = new ArrayList<>();
         }
         videoList.clear();
-        if (veteranDataList != null) {
-            videoList.addAll(veteranDataList);
+        if (helpList != null) {
+            videoList.addAll(helpList);
         }
         notifyDataSetChanged();
     }
