@@ -98,22 +98,22 @@ public class DialogFragmentMedicalRecordAdd extends DialogFragment {
             public void onClick(View v) {
                 // An empty field counts as 0, so the first tap shows 1. Text that is not an
                 // integer makes parseInt throw NumberFormatException.
-                String temp = recordAddBinding.loOnsiteAge.etAgeMenu.getText().toString();
-                if (temp.isEmpty()){
-                    temp = "0";
+                String ageText = recordAddBinding.loOnsiteAge.etAgeMenu.getText().toString();
+                if (ageText.isEmpty()){
+                    ageText = "0";
                 }
-                int value = Integer.parseInt(temp) + 1;
+                int value = Integer.parseInt(ageText) + 1;
                 recordAddBinding.loOnsiteAge.etAgeMenu.setText(String.valueOf(value));
             }
         } );
         recordAddBinding.loOnsiteAge.ivAgeSub.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String temp = recordAddBinding.loOnsiteAge.etAgeMenu.getText().toString();
-                if (temp.isEmpty()){
-                    temp = "0";
+                String ageText = recordAddBinding.loOnsiteAge.etAgeMenu.getText().toString();
+                if (ageText.isEmpty()){
+                    ageText = "0";
                 }
-                int age = Integer.parseInt(temp);
+                int age = Integer.parseInt(ageText);
                 // The value never goes below 0: "5" becomes "4", and "0" stays "0".
                 if (age > 0){
                     age = age - 1;
@@ -238,11 +238,11 @@ public class DialogFragmentMedicalRecordAdd extends DialogFragment {
      */
     public void onSubtractOnsetAge(View view){
 
-        String temp = recordAddBinding.loOnsiteAge.etAgeMenu.getText().toString();
-        if (temp.isEmpty()){
-            temp = "0";
+        String ageText = recordAddBinding.loOnsiteAge.etAgeMenu.getText().toString();
+        if (ageText.isEmpty()){
+            ageText = "0";
         }
-        int age = Integer.parseInt(temp);
+        int age = Integer.parseInt(ageText);
         if (age > 0){
             age = age - 1;
         } else {
