@@ -441,7 +441,7 @@ public class AddressUtil {
     }
 
 
-    public static List<LatLng> getLatLngListOnCurve2(LatLng startPoint, LatLng endPoint) {
+    public static List<LatLng> getLatLngListOnQuadraticCurve(LatLng startPoint, LatLng endPoint) {
         List<LatLng> latLngList = new ArrayList<>();
 
         // This builds a quadratic Bézier through a control point moved 0.0195 degrees from the
