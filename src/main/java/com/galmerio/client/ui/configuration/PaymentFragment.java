@@ -294,13 +294,13 @@ public class PaymentFragment extends BaseFragment
 
         if (homeViewModel.isScheduled())
         {
-            Date date1 = homeViewModel.getSelectedDateAndTime().getValue();
+            Date scheduledDate = homeViewModel.getSelectedDateAndTime().getValue();
             // A missing date also opens the warning. The threshold below is 45 × 60 × 1000 =
             // 2,700,000 ms. For example, a pickup 40 minutes away (2,400,000 ms) is refused and
             // the time picker is offered again.
             Date currentDate = new Date();
             // scheduled time must be at least 45 minutes ahead
-            if (date1 == null || date1.getTime() - currentDate.getTime() < 2700000L)
+            if (scheduledDate == null || scheduledDate.getTime() - currentDate.getTime() < 2700000L)
             {
                 CommonUtil.showScheduledTimeWarningDialog(requireActivity(), v ->
                 {
@@ -695,9 +695,9 @@ public class PaymentFragment extends BaseFragment
             }
 
             @Override
-            public void onPaymentCancel(boolean b)
+            public void onPaymentCancel(boolean isTxnInitiated)
             {
-                Log.d("PayUCheckoutPro", "onPaymentCancel->" + b);
+                Log.d("PayUCheckoutPro", "onPaymentCancel->" + isTxnInitiated);
             }
 
             @Override
