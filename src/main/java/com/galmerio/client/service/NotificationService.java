@@ -58,17 +58,17 @@ public class NotificationService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(@NonNull String s) {
-        Log.d(TAG, "New token generated : " + s);
+    public void onNewToken(@NonNull String token) {
+        Log.d(TAG, "New token generated : " + token);
         // An empty token is neither stored nor sent. A non-empty one is saved locally before the
         // server update.
-        if(!s.isEmpty()){
+        if(!token.isEmpty()){
             ConfigStorage storage=new ConfigStorage(this);
-            storage.storeFirebaseToken(s,this);
+            storage.storeFirebaseToken(token,this);
             LoginService loginService=new LoginService();
-            loginService.updateFirebaseToken(this,s);
+            loginService.updateFirebaseToken(this,token);
         }
-        super.onNewToken(s);
+        super.onNewToken(token);
     }
 
     private void parseAndShowNotification(RemoteMessage remoteMessage) {
