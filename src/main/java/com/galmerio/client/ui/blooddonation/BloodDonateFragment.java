@@ -26,6 +26,7 @@ import com.galmerio.client.model.constants.BloodComponent;
 import com.galmerio.client.model.constants.BloodGroup;
 import com.galmerio.client.model.constants.BloodRequestType;
 import com.galmerio.client.model.constants.BloodUnit;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.ui.blooddonation.model.BloodDonateViewModel;
 import com.galmerio.client.ui.login.VerifyOTPDialog;
@@ -373,7 +374,7 @@ public class BloodDonateFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A successful result for request code 2006 retries the helpline call.
-        if ((requestCode == 2006) && (resultCode == Activity.RESULT_OK))
+        if ((requestCode == GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST) && (resultCode == Activity.RESULT_OK))
             onCallClicked();
     }
 

@@ -36,6 +36,7 @@ import com.galmerio.client.model.constants.BloodComponent;
 import com.galmerio.client.model.constants.BloodGroup;
 import com.galmerio.client.model.constants.BloodRequestType;
 import com.galmerio.client.model.constants.BloodUnit;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.ui.blooddonation.model.BloodRequestViewModel;
 import com.galmerio.client.ui.home.addresssearch.HomeSearchPredictionsAdapter;
@@ -597,7 +598,7 @@ public class BloodRequestFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 2006: result of the call-phone permission request
-        if (requestCode == 2006 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST && resultCode == Activity.RESULT_OK) {
             onCallClicked();
         }
     }

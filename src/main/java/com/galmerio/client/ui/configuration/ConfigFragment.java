@@ -39,6 +39,7 @@ import com.galmerio.client.model.QuoteMo;
 import com.galmerio.client.model.RequestQuoteMo;
 import com.galmerio.client.model.constants.BookingType;
 import com.galmerio.client.model.constants.ButtonType;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.model.constants.PersonType;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.storage.OtherStorage;
@@ -145,12 +146,12 @@ public class ConfigFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // check if the request code is same as what is passed for the call permission
-        if(requestCode==2006 &&resultCode==Activity.RESULT_OK)
+        if(requestCode==GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST &&resultCode==Activity.RESULT_OK)
         {
             onCallClicked();
 
         }
-        else if (requestCode == 2007 && resultCode == Activity.RESULT_OK)
+        else if (requestCode == GalmeRioConstants.SCHEDULE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK)
         {
             if (ScheduleBookingActivity.selectedDateTime != null)
             {
@@ -158,7 +159,7 @@ public class ConfigFragment extends BaseFragment {
             }
             ScheduleBookingActivity.resetStaticData();
         }
-        else if (requestCode == 2007 && resultCode == Activity.RESULT_CANCELED)
+        else if (requestCode == GalmeRioConstants.SCHEDULE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_CANCELED)
         {
             homeViewModel.setSelectedDateAndTime(null);
             ScheduleBookingActivity.resetStaticData();

@@ -29,6 +29,7 @@ import com.galmerio.client.model.AmbulanceServiceMo;
 import com.galmerio.client.model.Person;
 import com.galmerio.client.model.constants.AmbulanceServiceType;
 import com.galmerio.client.model.constants.BookingType;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.model.constants.PaymentMode;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.ui.configuration.adapters.PriceModelAdapter;
@@ -217,7 +218,7 @@ public class PaymentFragment extends BaseFragment
         super.onActivityResult(requestCode, resultCode, data);
         // Only results with request code 2007 are handled. The static selection in
         // ScheduleBookingActivity is reset on both outcomes, so the next open starts empty.
-        if (requestCode == 2007 && resultCode == Activity.RESULT_OK)
+        if (requestCode == GalmeRioConstants.SCHEDULE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK)
         {
             if (ScheduleBookingActivity.selectedDateTime != null)
             {
@@ -225,7 +226,7 @@ public class PaymentFragment extends BaseFragment
             }
             ScheduleBookingActivity.resetStaticData();
         }
-        else if (requestCode == 2007 && resultCode == Activity.RESULT_CANCELED)
+        else if (requestCode == GalmeRioConstants.SCHEDULE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_CANCELED)
         {
             //reset data
             homeViewModel.setSelectedDateAndTime(null);

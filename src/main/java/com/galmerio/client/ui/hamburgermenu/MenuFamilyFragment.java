@@ -21,6 +21,7 @@ import com.galmerio.client.BaseFragment;
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.FragmentMenuFamilyBinding;
 import com.galmerio.client.model.HouseHoldMo;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.ui.hamburgermenu.adapter.FamilyMembersAdapter;
 import com.galmerio.client.ui.hamburgermenu.model.HamburgerViewModel;
 import com.galmerio.client.ui.hamburgermenu.model.UserProfileViewModel;
@@ -158,7 +159,7 @@ public class MenuFamilyFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // The call is retried only when request 2006 returns RESULT_OK. Any other result leaves
         // the call unmade.
-        if (requestCode == 2006) {
+        if (requestCode == GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 getCallPermissionAndMakeCall();
             }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galmerio.client.BaseFragment;
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.FragmentMenuHelpBinding;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.ui.hamburgermenu.adapter.MenuHelpAdapter;
 import com.galmerio.client.ui.hamburgermenu.model.AppType;
@@ -102,7 +103,7 @@ public class MenuHelpFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // After request 2006 returns RESULT_OK, the call is retried with the stored toll-free
         // number.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2006) {
+        if (resultCode == Activity.RESULT_OK && requestCode == GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST) {
             if (viewModel.getHelpMo().getValue() != null) getCallPermissionAndMakeCall(viewModel.getHelpMo().getValue().getTollFree());
         }
         super.onActivityResult(requestCode, resultCode, data);

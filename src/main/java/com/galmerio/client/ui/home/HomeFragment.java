@@ -30,6 +30,7 @@ import com.galmerio.client.model.GeoCoordinates;
 import com.galmerio.client.model.NearestMo;
 import com.galmerio.client.model.Person;
 import com.galmerio.client.model.PlaceMo;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.model.constants.PersonType;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.ui.hamburgermenu.HamburgerMenuActivity;
@@ -638,7 +639,7 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
         // Open the address search page
         Intent addressSearchIntent = new Intent(getActivity(), HomePlaceSearchActivity.class);
         // 2004 is the request code matched in onActivityResult for the search result.
-        startActivityForResult(addressSearchIntent, 2004);
+        startActivityForResult(addressSearchIntent, GalmeRioConstants.HOME_GOOGLE_PLACES_API_REQUEST);
     }
 
     @Override
@@ -651,7 +652,7 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
         configStorage.reloadConfig(requireContext());
         homeViewModel.setCurrentBookingId(configStorage.getCurrentBookingID());
         // Result of the address search page
-        if (requestCode == 2004 && resultCode == Activity.RESULT_OK)
+        if (requestCode == GalmeRioConstants.HOME_GOOGLE_PLACES_API_REQUEST && resultCode == Activity.RESULT_OK)
         {
             // The statics are copied into locals before resetStaticData clears them. Swapping
             // these steps would lose the result.
@@ -682,7 +683,7 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
             });
         }
 
-        else if (requestCode == 2007 && resultCode == Activity.RESULT_OK)
+        else if (requestCode == GalmeRioConstants.SCHEDULE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK)
         {
             AddressMo addressFrom = ScheduleBookingActivity.addressFrom;
             AddressMo addressTo = ScheduleBookingActivity.addressTo;
@@ -707,7 +708,7 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
                 fetchDirectionsApi(addressFrom, addressTo);
             });
         }
-        else if (requestCode == 2007 && resultCode == Activity.RESULT_CANCELED)
+        else if (requestCode == GalmeRioConstants.SCHEDULE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_CANCELED)
         {
             // Cancelling the schedule page drops any chosen date and time.
             homeViewModel.setSelectedDateAndTime(null);
@@ -717,7 +718,7 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
             // Re-runs location setup with a reset of home data, which also redraws the markers.
             getLocationAndInit(true);
         }
-        else if (requestCode == 2006 && resultCode == Activity.RESULT_OK)
+        else if (requestCode == GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST && resultCode == Activity.RESULT_OK)
         {
             // With the call permission granted, runs the emergency call again.
             onEmergencyButtonClicked(homeBinding.getRoot());

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galmerio.client.BaseFragment;
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.FragmentLoginBinding;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.storage.OtherStorage;
 import com.galmerio.client.ui.login.actions.LoginActions;
@@ -199,12 +200,12 @@ public class LoginFragment extends BaseFragment implements LoginActions {
                 try {
                     startActivityForResult(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=" + requireContext().getPackageName())),
-                            2009);
+                            GalmeRioConstants.PLAYSTORE_REQUEST_CODE);
 
                 } catch (ActivityNotFoundException anfe) {
                     startActivityForResult(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("https://play.google.com/store/apps/details?id=" + requireContext().getPackageName())),
-                            2009);
+                            GalmeRioConstants.PLAYSTORE_REQUEST_CODE);
                 }
             }, view -> {
                 proceedToApp();
@@ -220,7 +221,7 @@ public class LoginFragment extends BaseFragment implements LoginActions {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Back from the store the user goes on whatever the result.
-        if (requestCode == 2009 && preflightResponse != null) {
+        if (requestCode == GalmeRioConstants.PLAYSTORE_REQUEST_CODE && preflightResponse != null) {
             proceedToApp();
         }
     }

@@ -25,6 +25,7 @@ import com.galmerio.client.exception.GalmerioValidationException;
 import com.galmerio.client.model.AddressMo;
 import com.galmerio.client.model.ProfileMo;
 import com.galmerio.client.model.constants.BloodGroup;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.storage.OtherStorage;
 import com.galmerio.client.ui.addresssearch.GooglePlacesSearchActivity;
@@ -193,7 +194,7 @@ public class SignUpFragment extends BaseFragment implements SignUpActions, Exten
             AddressMo address = data.getParcelableExtra("com.galmerio.client.SELECTED_ADDRESS");
             viewModel.setSelectedAddress(address);
 
-        }else if(requestCode == 2009){
+        }else if(requestCode == GalmeRioConstants.PLAYSTORE_REQUEST_CODE){
             //After user updates the app, move the user to required destination
             onStartButtonClicked();
         }
@@ -302,12 +303,12 @@ public class SignUpFragment extends BaseFragment implements SignUpActions, Exten
                 try {
                     startActivityForResult(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=" + requireContext().getPackageName())),
-                            2009);
+                            GalmeRioConstants.PLAYSTORE_REQUEST_CODE);
 
                 } catch (ActivityNotFoundException anfe) {
                     startActivityForResult(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("https://play.google.com/store/apps/details?id=" + requireContext().getPackageName())),
-                            2009);
+                            GalmeRioConstants.PLAYSTORE_REQUEST_CODE);
                 }
             }, view -> {
                 // Skipping the update and dismissing the dialog both continue without updating.

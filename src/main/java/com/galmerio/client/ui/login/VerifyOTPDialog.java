@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.DialogVerifyOtpBinding;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.storage.OtherStorage;
 import com.galmerio.client.ui.login.actions.LoginActions;
@@ -294,12 +295,12 @@ public class VerifyOTPDialog extends DialogFragment implements LoginActions {
                 try {
                     startActivityForResult(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=" + requireContext().getPackageName())),
-                            2009);
+                            GalmeRioConstants.PLAYSTORE_REQUEST_CODE);
 
                 } catch (ActivityNotFoundException anfe) {
                     startActivityForResult(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("https://play.google.com/store/apps/details?id=" + requireContext().getPackageName())),
-                            2009);
+                            GalmeRioConstants.PLAYSTORE_REQUEST_CODE);
                 }
             }, view -> {
                 proceedToApp();

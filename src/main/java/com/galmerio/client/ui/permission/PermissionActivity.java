@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galmerio.client.BaseActivity;
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.ActivityPermissionBinding;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.util.PermissionUtil;
 
 public class PermissionActivity extends BaseActivity implements PermissionActions {
@@ -39,64 +40,64 @@ public class PermissionActivity extends BaseActivity implements PermissionAction
     public static int requestLocationPermission(Fragment fragment) {
         Intent intent = new Intent(fragment.getActivity(), PermissionActivity.class);
         intent.putExtra(PERMISSION, PermissionType.LOCATION.getPermissionName());
-        fragment.startActivityForResult(intent, 2001);
-        return 2001;
+        fragment.startActivityForResult(intent, GalmeRioConstants.LOCATION_ACTIVITY_REQUEST);
+        return GalmeRioConstants.LOCATION_ACTIVITY_REQUEST;
     }
 
     public static int requestLocationPermission(Activity activity) {
         Intent intent = new Intent(activity, PermissionActivity.class);
         intent.putExtra(PERMISSION, PermissionType.LOCATION.getPermissionName());
-        activity.startActivityForResult(intent, 2001);
-        return 2001;
+        activity.startActivityForResult(intent, GalmeRioConstants.LOCATION_ACTIVITY_REQUEST);
+        return GalmeRioConstants.LOCATION_ACTIVITY_REQUEST;
     }
 
     public static int requestCameraPermission(Activity activity) {
         Intent intent = new Intent(activity, PermissionActivity.class);
         intent.putExtra(PERMISSION, PermissionType.CAMERA.getPermissionName());
-        activity.startActivityForResult(intent, 2002);
-        return 2002;
+        activity.startActivityForResult(intent, GalmeRioConstants.CAMERA_ACTIVITY_REQUEST);
+        return GalmeRioConstants.CAMERA_ACTIVITY_REQUEST;
     }
 
     public static int requestCameraPermission(Fragment fragment) {
         Intent intent = new Intent(fragment.getActivity(), PermissionActivity.class);
         intent.putExtra(PERMISSION, PermissionType.CAMERA.getPermissionName());
-        fragment.startActivityForResult(intent, 2002);
-        return 2002;
+        fragment.startActivityForResult(intent, GalmeRioConstants.CAMERA_ACTIVITY_REQUEST);
+        return GalmeRioConstants.CAMERA_ACTIVITY_REQUEST;
     }
 
     public static int requestReadWritePermission(Activity activity) {
         Intent intent = new Intent(activity, PermissionActivity.class);
         intent.putExtra(PERMISSION, PermissionType.READ_WRITE.getPermissionName());
-        activity.startActivityForResult(intent, 2003);
-        return 2003;
+        activity.startActivityForResult(intent, GalmeRioConstants.READ_WRITE_FILE_ACTIVITY_REQUEST);
+        return GalmeRioConstants.READ_WRITE_FILE_ACTIVITY_REQUEST;
     }
 
     public static int requestReadWritePermission(Fragment fragment) {
         Intent intent = new Intent(fragment.getActivity(), PermissionActivity.class);
         intent.putExtra(PERMISSION, PermissionType.READ_WRITE.getPermissionName());
-        fragment.startActivityForResult(intent, 2003);
-        return 2003;
+        fragment.startActivityForResult(intent, GalmeRioConstants.READ_WRITE_FILE_ACTIVITY_REQUEST);
+        return GalmeRioConstants.READ_WRITE_FILE_ACTIVITY_REQUEST;
     }
 
     public static int requestCallPhonePermission(Fragment fragment) {
         Intent intent = new Intent(fragment.getActivity(), PermissionActivity.class);
         intent.putExtra(PERMISSION, PermissionType.CALL_PHONE.getPermissionName());
-        fragment.startActivityForResult(intent, 2006);
-        return 2006;
+        fragment.startActivityForResult(intent, GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST);
+        return GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST;
     }
 
     public static int requestCallPhonePermission(Activity activity) {
         Intent intent = new Intent(activity, PermissionActivity.class);
         intent.putExtra(PERMISSION, PermissionType.CALL_PHONE.getPermissionName());
-        activity.startActivityForResult(intent, 2006);
-        return 2006;
+        activity.startActivityForResult(intent, GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST);
+        return GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST;
     }
 
     public static int requestReadContactsPermission(Fragment fragment) {
         Intent intent = new Intent(fragment.getActivity(), PermissionActivity.class);
         intent.putExtra(PERMISSION, PermissionType.READ_CONTACTS.getPermissionName());
-        fragment.startActivityForResult(intent, 2005);
-        return 2005;
+        fragment.startActivityForResult(intent, GalmeRioConstants.READ_CONTACT_ACTIVITY_REQUEST);
+        return GalmeRioConstants.READ_CONTACT_ACTIVITY_REQUEST;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.galmerio.client.R;
 import com.galmerio.client.databinding.ActivityScheduleBinding;
 import com.galmerio.client.model.AddressMo;
 import com.galmerio.client.model.NearestMo;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.model.constants.PersonType;
 import com.galmerio.client.ui.home.addresssearch.HomePlaceSearchActivity;
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
@@ -83,7 +84,7 @@ public class ScheduleBookingActivity extends BaseActivity {
             HomePlaceSearchActivity.selectedUserType = selectedUserType;
             HomePlaceSearchActivity.selectedHouseholdID = selectedHouseholdID;
             HomePlaceSearchActivity.ADDRESS_TYPE = 2;
-            startActivityForResult(new Intent(this, HomePlaceSearchActivity.class), 2004);
+            startActivityForResult(new Intent(this, HomePlaceSearchActivity.class), GalmeRioConstants.HOME_GOOGLE_PLACES_API_REQUEST);
             resetStaticData();
         }
     }
@@ -104,7 +105,7 @@ public class ScheduleBookingActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // On a cancel from the address step, this screen stays open with its static fields already
         // cleared.
-        if (requestCode == 2004 && resultCode == RESULT_OK) {
+        if (requestCode == GalmeRioConstants.HOME_GOOGLE_PLACES_API_REQUEST && resultCode == RESULT_OK) {
             addressFrom = HomePlaceSearchActivity.addressFrom;
             addressTo = HomePlaceSearchActivity.addressTo;
             nearestMo = HomePlaceSearchActivity.nearestMo;
@@ -133,7 +134,7 @@ public class ScheduleBookingActivity extends BaseActivity {
     }
 
     public static int startActivityForResult(Fragment fragment) {
-        fragment.startActivityForResult(new Intent(fragment.getActivity(), ScheduleBookingActivity.class), 2007);
-        return 2007;
+        fragment.startActivityForResult(new Intent(fragment.getActivity(), ScheduleBookingActivity.class), GalmeRioConstants.SCHEDULE_ACTIVITY_REQUEST_CODE);
+        return GalmeRioConstants.SCHEDULE_ACTIVITY_REQUEST_CODE;
     }
 }

@@ -19,6 +19,7 @@ import com.galmerio.client.R;
 import com.galmerio.client.app.App;
 import com.galmerio.client.databinding.SplashActivityBinding;
 import com.galmerio.client.model.CurrentBookingMo;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.service.worker.UploadNewsReadDataWorker;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.storage.OtherStorage;
@@ -269,9 +270,9 @@ public class SplashActivity extends LocationActivity {
       CommonUtil.showUpdateAppDialog(this,
         v -> {
           try {
-            startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())), 2009);
+            startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())), GalmeRioConstants.PLAYSTORE_REQUEST_CODE);
           } catch (android.content.ActivityNotFoundException anfe) {
-            startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())), 2009);
+            startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())), GalmeRioConstants.PLAYSTORE_REQUEST_CODE);
           }
         }, v -> postSplashActions(true, data.getProfile().isNewUser(), data.getCurrentBookings(), configStorage),
         dialog -> postSplashActions(true, data.getProfile().isNewUser(), data.getCurrentBookings(), configStorage));

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.ImageUploadActivityBinding;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.ui.permission.PermissionActivity;
 import com.galmerio.client.util.CommonUtil;
 import com.galmerio.client.util.PermissionUtil;
@@ -162,7 +163,7 @@ public class ImageUploadActivity extends CropImageActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Result of the camera permission request
-        if (requestCode == 2002) {
+        if (requestCode == GalmeRioConstants.CAMERA_ACTIVITY_REQUEST) {
             // Declining closes the screen without setting a result, so the caller gets
             // RESULT_CANCELED. Otherwise the check runs again and asks anew if permission is still
             // missing.

@@ -22,6 +22,7 @@ import com.galmerio.client.model.CurrentBookingMo;
 import com.galmerio.client.model.GeoCoordinates;
 import com.galmerio.client.model.ProfileMo;
 import com.galmerio.client.model.constants.BookingStatus;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.model.constants.PaymentMode;
 import com.galmerio.client.model.constants.PersonType;
 import com.galmerio.client.storage.ConfigStorage;
@@ -544,7 +545,7 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
                         if (resultCode == RESULT_OK) {
                                 getCurrentLocationAndLoadData(null);
                         }
-                } else if (requestCode == 2006 && resultCode == RESULT_OK) {
+                } else if (requestCode == GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST && resultCode == RESULT_OK) {
                         onEmergencyClicked();
                 }
         }

@@ -27,6 +27,7 @@ import com.galmerio.client.databinding.DialogFragmentEmergencyAddBinding;
 import com.galmerio.client.exception.GalmerioValidationException;
 import com.galmerio.client.model.ContactMo;
 import com.galmerio.client.model.NameMo;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.model.constants.Relationship;
 import com.galmerio.client.ui.hamburgermenu.model.EmergencyContactViewModel;
 import com.galmerio.client.ui.hamburgermenu.model.HamburgerViewModel;
@@ -201,7 +202,7 @@ public class DialogFragmentEmergencyAdd extends BaseDialogFragment {
             // data may be null, and setSelectedContact ignores a null Uri.
             Uri selcetedContact = data != null ? data.getData() : null;
             setSelectedContact(selcetedContact);
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 2005) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == GalmeRioConstants.READ_CONTACT_ACTIVITY_REQUEST) {
             getReadContactsPermissionAndGetContactDetails();
         }
     }

@@ -22,6 +22,7 @@ import com.galmerio.client.BaseFragment;
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.FragmentMenuEmergencyBinding;
 import com.galmerio.client.model.ContactMo;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.ui.hamburgermenu.adapter.ContactListAdapter;
 import com.galmerio.client.ui.hamburgermenu.model.EmergencyContactViewModel;
 import com.galmerio.client.ui.hamburgermenu.model.HamburgerViewModel;
@@ -64,7 +65,7 @@ public class MenuEmergencyFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // A successful result for request 2006 re-enters the call permission check, which places
         // the call once permission is held.
-        if (resultCode == Activity.RESULT_OK && requestCode == 2006) {
+        if (resultCode == Activity.RESULT_OK && requestCode == GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST) {
             getCallPermissionAndMakeCall();
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.DialogFragmentMedicalRecordAddBinding;
 import com.galmerio.client.model.MedicalRecordMo;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.ui.hamburgermenu.adapter.AttachmentRecordAdapter;
 import com.galmerio.client.ui.hamburgermenu.model.AttachmentRecordModel;
 import com.galmerio.client.ui.hamburgermenu.model.HamburgerViewModel;
@@ -208,7 +209,7 @@ public class DialogFragmentMedicalRecordAdd extends DialogFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Either code reruns the camera-and-files check, whichever request produced it. resultCode
         // is not looked at.
-        if( ( requestCode == 2003 ) || ( requestCode == 2002 ) ) {
+        if( ( requestCode == GalmeRioConstants.READ_WRITE_FILE_ACTIVITY_REQUEST ) || ( requestCode == GalmeRioConstants.CAMERA_ACTIVITY_REQUEST ) ) {
             checkForCameraAndFilesPermissionAndStartUpload();
         }
     }

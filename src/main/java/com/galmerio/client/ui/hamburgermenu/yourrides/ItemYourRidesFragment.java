@@ -19,6 +19,7 @@ import com.galmerio.client.databinding.ItemYourRidesSliderFragmentBinding;
 import com.galmerio.client.model.AmbulanceFeatureMo;
 import com.galmerio.client.model.BookingMo;
 import com.galmerio.client.model.FareBreakMo;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.model.constants.PriceItemType;
 import com.galmerio.client.model.constants.RideType;
 import com.galmerio.client.storage.ConfigStorage;
@@ -110,7 +111,7 @@ public class ItemYourRidesFragment extends BaseFragment {
             rideIntent.putExtra("NEGOTIATED_PRICE", bookingMo.getStatus().getNegotiatedPrice());
             // Request code 2008 is handled in onActivityResult, which reloads the ride list when
             // the details screen returns.
-            startActivityForResult(rideIntent,2008);
+            startActivityForResult(rideIntent,GalmeRioConstants.BOOKING_CONFIRMATION_SCREEN);
           }
         }
       }
@@ -168,13 +169,13 @@ public class ItemYourRidesFragment extends BaseFragment {
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     // selectedDateTime is static, so it is reset after use. selectedBooking is cleared even when
     // no date was chosen.
-    if(requestCode == 2007 && resultCode == Activity.RESULT_OK){
+    if(requestCode == GalmeRioConstants.SCHEDULE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK){
       if(ScheduleBookingActivity.selectedDateTime != null) {
         openConfigActivity(selectedBooking, ScheduleBookingActivity.selectedDateTime);
       }
       selectedBooking = null;
       ScheduleBookingActivity.resetStaticData();
-    }else if(requestCode == 2008) {
+    }else if(requestCode == GalmeRioConstants.BOOKING_CONFIRMATION_SCREEN) {
       RidesApiService ridesApiService = new RidesApiService();
       ridesApiService.getYourRideList(requireContext(), new ConfigStorage(requireContext()).getGalmerioID())
               .observe(getViewLifecycleOwner(), bookingMos -> {

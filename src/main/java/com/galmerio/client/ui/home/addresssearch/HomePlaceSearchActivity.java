@@ -25,6 +25,7 @@ import com.galmerio.client.model.GeoCoordinates;
 import com.galmerio.client.model.NearestMo;
 import com.galmerio.client.model.Person;
 import com.galmerio.client.model.PlaceSuggestionMo;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.model.constants.PersonType;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.ui.home.OnDropdownBookingForClicked;
@@ -156,7 +157,7 @@ public class HomePlaceSearchActivity extends LocationActivity implements View.On
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Returning from the call phone permission request; the call is retried only when granted
-        if (2006 == requestCode) {
+        if (GalmeRioConstants.CALL_PHONE_ACTIVITY_REQUEST == requestCode) {
             if (resultCode == RESULT_OK) callSupportNumber();
         } else {
             // Any request code other than the call permission's one is treated as a return from
