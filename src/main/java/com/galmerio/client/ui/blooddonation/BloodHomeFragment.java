@@ -658,7 +658,7 @@ public class BloodHomeFragment extends BaseFragment implements OnMapReadyCallbac
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 2010: result of the city selection screen
-        if (requestCode == 2010 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == CITY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // After a city is chosen, data reloads from the stored location and the camera
             // recentres.
             getCurrentLocationAndLoadData(null, false);

@@ -418,7 +418,7 @@ public class MyBloodRequestDonationsFragment extends BaseFragment implements Cit
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // 2010: result of the city selection screen
-    if (requestCode == 2010 && resultCode == Activity.RESULT_OK) {
+    if (requestCode == CITY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
       // Re-resolves the newly chosen city before reloading.
       ConfigStorage configStorage = new ConfigStorage(requireContext());
       invokeApiGetData(configStorage);

@@ -723,7 +723,7 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
             // With the call permission granted, runs the emergency call again.
             onEmergencyButtonClicked(homeBinding.getRoot());
         }
-        else if (requestCode == 2010)
+        else if (requestCode == CITY_REQUEST_CODE)
         {
             getLocationAndInit(true);
         }

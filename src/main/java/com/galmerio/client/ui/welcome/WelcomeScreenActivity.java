@@ -541,7 +541,7 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
                 if (requestCode == 10000) {
                         ConfigStorage configStorage = new ConfigStorage(this);
                         viewModel.setProfile(configStorage.getProfile());
-                } else if (requestCode == 2010) {
+                } else if (requestCode == CITY_REQUEST_CODE) {
                         if (resultCode == RESULT_OK) {
                                 getCurrentLocationAndLoadData(null);
                         }

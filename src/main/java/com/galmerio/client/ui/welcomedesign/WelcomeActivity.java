@@ -81,7 +81,7 @@ public class WelcomeActivity extends BaseActivity implements CityWidgetListener 
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for request code 2010 reloads the data. Cancelled or other
         // results leave it unchanged.
-        if (requestCode == 2010 && resultCode == RESULT_OK) {
+        if (requestCode == CITY_REQUEST_CODE && resultCode == RESULT_OK) {
             getCurrentLocationAndLoadData(null, false);
         }
     }
