@@ -180,7 +180,7 @@ public abstract class BaseFragment extends Fragment
         // Only request 3000 with RESULT_OK and non-null data is handled. If the extra is absent,
         // null is passed on.
         if(data!=null  &&
-                requestCode == 3000 &&
+                requestCode == ImageUploadActivity.IMAGE_UPLOAD_REQUEST_CODE &&
                 resultCode == Activity.RESULT_OK)
         {
             onImageFileCropped((Uri) data.getParcelableExtra("UPLOADED_FILE_DESTINATION_PATH"));

@@ -713,7 +713,7 @@ public class HomeFragment extends BaseFragment implements HomeActions, OnMapRead
             // Cancelling the schedule page drops any chosen date and time.
             homeViewModel.setSelectedDateAndTime(null);
         }
-        else if (requestCode == 10000)
+        else if (requestCode == HamburgerMenuActivity.HAMBURGER_REQUEST_CODE)
         {
             // Re-runs location setup with a reset of home data, which also redraws the markers.
             getLocationAndInit(true);

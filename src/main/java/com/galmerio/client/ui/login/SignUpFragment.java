@@ -190,7 +190,7 @@ public class SignUpFragment extends BaseFragment implements SignUpActions, Exten
 
         // 1100 matches onAddressClicked, and only an OK result with data updates the address. 2009
         // comes from the update dialog and continues whatever the result code.
-        if ((requestCode == 1100) && (resultCode == Activity.RESULT_OK) && data != null) {
+        if ((requestCode == GooglePlacesSearchActivity.REQUEST_ID) && (resultCode == Activity.RESULT_OK) && data != null) {
             AddressMo address = data.getParcelableExtra("com.galmerio.client.SELECTED_ADDRESS");
             viewModel.setSelectedAddress(address);
 
@@ -221,7 +221,7 @@ public class SignUpFragment extends BaseFragment implements SignUpActions, Exten
      */
     public void onAddressClicked() {
         startActivityForResult(new Intent(getActivity(), GooglePlacesSearchActivity.class),
-                1100);
+                GooglePlacesSearchActivity.REQUEST_ID);
     }
 
 

@@ -538,7 +538,7 @@ public class WelcomeScreenActivity extends LocationActivity implements CityWidge
                 // Request code 10000 reloads the stored profile into the view model. Code 2010
                 // reloads location data only on RESULT_OK. Code 2006 retries the emergency call
                 // only on RESULT_OK.
-                if (requestCode == 10000) {
+                if (requestCode == HamburgerMenuActivity.HAMBURGER_REQUEST_CODE) {
                         ConfigStorage configStorage = new ConfigStorage(this);
                         viewModel.setProfile(configStorage.getProfile());
                 } else if (requestCode == CITY_REQUEST_CODE) {

@@ -199,7 +199,7 @@ public class MenuProfileFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // 1100 is the request code sent by onAddressClicked, so both must stay equal. A cancelled
         // result, or one without data, leaves the address unchanged.
-        if (requestCode == 1100) {
+        if (requestCode == GooglePlacesSearchActivity.REQUEST_ID) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 AddressMo addressMo = data.getParcelableExtra("com.galmerio.client.SELECTED_ADDRESS");
                 userProfileViewModel.setAddress(addressMo);
@@ -209,7 +209,7 @@ public class MenuProfileFragment extends BaseFragment {
 
     public void onAddressClicked() {
         Intent searchAddressIntent = new Intent(getActivity(), GooglePlacesSearchActivity.class);
-        startActivityForResult(searchAddressIntent, 1100);
+        startActivityForResult(searchAddressIntent, GooglePlacesSearchActivity.REQUEST_ID);
     }
 
     public void onMinusAgeClicked() {
