@@ -16,6 +16,7 @@ import com.galmerio.client.databinding.ActivityAmbiTalesDetailBinding;
 import com.galmerio.client.ui.hamburgermenu.newsFeed.adapter.AmbiTalesDetailAdapter;
 import com.galmerio.client.ui.hamburgermenu.newsFeed.adapter.AmbiTalesOtherAdapter;
 import com.galmerio.client.ui.hamburgermenu.newsFeed.adapter.NewsFeedCategoryAdapter;
+import com.galmerio.client.ui.hamburgermenu.newsFeed.fragments.NewsFeedFragment;
 import com.galmerio.client.ui.hamburgermenu.newsFeed.model.NewsCategoryMo;
 import com.galmerio.client.ui.hamburgermenu.newsFeed.model.NewsFeedMo;
 import com.galmerio.client.util.CommonUtil;
@@ -295,7 +296,7 @@ public class AmbiTalesDetailActivity extends BaseActivity {
         resultIntent.putExtra("testKey", "ComingFromDetailPage");
         // NewsFeedActivity reloads its feed on any activity result, so this code and extra are not
         // needed to trigger that reload.
-        setResult(12, resultIntent);
+        setResult(NewsFeedFragment.RESULT_CODE, resultIntent);
         finish();
     }
 }

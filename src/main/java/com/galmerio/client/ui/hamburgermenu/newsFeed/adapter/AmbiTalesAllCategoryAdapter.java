@@ -109,7 +109,7 @@ public class AmbiTalesAllCategoryAdapter extends RecyclerView.Adapter<AmbiTalesA
                 intent.putExtra("CATEGORY_TITLE", feedMo.getCategory());
                 // Started from the host activity with request code 11, so the result reaches the
                 // activity's onActivityResult, not the fragment's.
-                newsFeedFragment.requireActivity().startActivityForResult(intent,11);
+                newsFeedFragment.requireActivity().startActivityForResult(intent,NewsFeedFragment.REQUEST_CODE);
             });
         }
     }
