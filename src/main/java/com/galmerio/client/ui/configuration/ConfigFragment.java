@@ -70,7 +70,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.concurrent.TimeUnit;
 
 import static com.galmerio.client.util.GuideMode.createGuideScreen;
 
@@ -617,7 +616,7 @@ public class ConfigFragment extends BaseFragment {
                     // A scheduled time less than 45 minutes ahead (2,700,000 ms) shows a warning
                     // that leads to picking a new time, and no request is sent. The pending flag
                     // is already cleared, so the user must ask for quotes again.
-                    if (selectedDate == null || (selectedDate.getTime() - currentDate.getTime() < (long) TimeUnit.MINUTES.toMillis(45))) {
+                    if (selectedDate == null || (selectedDate.getTime() - currentDate.getTime() < GalmeRioConstants.SCHEDULE_MIN_TIME)) {
                         CommonUtil.showScheduledTimeWarningDialog(requireActivity(),
                                 view -> {
                                     ScheduleBookingActivity.isForTimeSelection = true;

@@ -301,7 +301,7 @@ public class PaymentFragment extends BaseFragment
             // the time picker is offered again.
             Date currentDate = new Date();
             // scheduled time must be at least 45 minutes ahead
-            if (scheduledDate == null || scheduledDate.getTime() - currentDate.getTime() < 2700000L)
+            if (scheduledDate == null || scheduledDate.getTime() - currentDate.getTime() < GalmeRioConstants.SCHEDULE_MIN_TIME)
             {
                 CommonUtil.showScheduledTimeWarningDialog(requireActivity(), v ->
                 {
