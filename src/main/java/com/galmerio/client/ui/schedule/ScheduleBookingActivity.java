@@ -61,7 +61,7 @@ public class ScheduleBookingActivity extends BaseActivity {
         minDate.add(Calendar.HOUR, 1);
         minDate.add(Calendar.MINUTE, 5);
         Calendar maxDate = Calendar.getInstance();
-        maxDate.add(Calendar.DAY_OF_YEAR, 45);
+        maxDate.add(Calendar.DAY_OF_YEAR, GalmeRioConstants.SCHEDULE_BOOKING_WITHIN_DAYS);
         maxDate.set(Calendar.HOUR_OF_DAY, 23);
         maxDate.set(Calendar.MINUTE, 59);
         picker.setMinDate(minDate.getTime());
