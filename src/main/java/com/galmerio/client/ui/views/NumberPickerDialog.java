@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.NumberPickerDialogLayoutBinding;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 
 /**
  * Age picker limited to 1..120. The confirm button reports the value and closes the dialog.
@@ -59,11 +60,11 @@ public class NumberPickerDialog extends DialogFragment {
         if (existingAge != null && !existingAge.isEmpty()) {
             initialAge = Integer.parseInt(existingAge);
         } else {
-            initialAge = 25;
+            initialAge = GalmeRioConstants.DEFAULT_AGE;
         }
         numberPicker = binding.npAgePicker;
         numberPicker.setMinValue(1);
-        numberPicker.setMaxValue(120);
+        numberPicker.setMaxValue(GalmeRioConstants.MAX_AGE_LIMIT);
         numberPicker.setValue(initialAge);
         // With wrapping off, scrolling stops at 1 and 120 instead of cycling.
         numberPicker.setWrapSelectorWheel(false);

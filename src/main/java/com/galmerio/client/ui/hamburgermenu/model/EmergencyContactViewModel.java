@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.galmerio.client.model.ContactMo;
 import com.galmerio.client.model.NameMo;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.model.constants.Relationship;
 import com.galmerio.client.util.CommonUtil;
 
@@ -33,7 +34,7 @@ public class EmergencyContactViewModel extends ViewModel {
      * goes out of range.
      */
     public EmergencyContactViewModel() {
-        age.setValue(String.valueOf(25));
+        age.setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
     }
 
     /**
@@ -53,7 +54,7 @@ public class EmergencyContactViewModel extends ViewModel {
 
             phoneNumber.setValue(null);
 
-            age.setValue(String.valueOf(25));
+            age.setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
 
             relation.setValue(null);
             return;
@@ -151,13 +152,13 @@ public class EmergencyContactViewModel extends ViewModel {
     public void decrementAge() {
         int age = CommonUtil.getIntNumber(getAge().getValue());
 
-        if(age > 0) {
+        if(age > GalmeRioConstants.MIN_AGE_LIMIT) {
             age--;
             this.age.setValue(String.valueOf(age));
             return;
         }
 
-        this.age.setValue(String.valueOf(25));
+        this.age.setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
     }
 
     /**
@@ -167,13 +168,13 @@ public class EmergencyContactViewModel extends ViewModel {
     public void incrementAge() {
         int age = CommonUtil.getIntNumber(getAge().getValue());
 
-        if(age <= 120) {
+        if(age <= GalmeRioConstants.MAX_AGE_LIMIT) {
             age++;
             this.age.setValue(String.valueOf(age));
             return;
         }
 
-        this.age.setValue(String.valueOf(25));
+        this.age.setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
     }
 
     public void  setPhoneNumberValue(String phoneNumber) {

@@ -14,6 +14,7 @@ import com.galmerio.client.model.MedicalRecordMo;
 import com.galmerio.client.model.NameMo;
 import com.galmerio.client.model.ProfileMo;
 import com.galmerio.client.model.constants.BloodGroup;
+import com.galmerio.client.model.constants.GalmeRioConstants;
 import com.galmerio.client.model.constants.Gender;
 import com.galmerio.client.model.constants.Relationship;
 import com.galmerio.client.util.CommonUtil;
@@ -65,7 +66,7 @@ public class UserProfileViewModel extends ViewModel {
         // is attached, and that observer is called at once with it. isCorporateCodeValid starts as
         // false.
         age = new MutableLiveData<>();
-        age.setValue(String.valueOf(25));
+        age.setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
         gender = new MutableLiveData<>();
         address = new MutableLiveData<>();
         location = new MutableLiveData<>();
@@ -110,22 +111,22 @@ public class UserProfileViewModel extends ViewModel {
             // corrected value, which then passes. For example, "" or "abc" become "25", "-3"
             // becomes "0" and "130" becomes "120".
             if (s == null || s.isEmpty()) {
-                UserProfileViewModel.this.age.setValue(String.valueOf(25));
+                UserProfileViewModel.this.age.setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
                 return;
             }
             int v;
             try {
                 v = Integer.parseInt(s);
             } catch (NumberFormatException ex) {
-                UserProfileViewModel.this.age.setValue(String.valueOf(25));
+                UserProfileViewModel.this.age.setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
                 return;
             }
-            if (v < 0) {
-                UserProfileViewModel.this.age.setValue(String.valueOf(0));
+            if (v < GalmeRioConstants.MIN_AGE_LIMIT) {
+                UserProfileViewModel.this.age.setValue(String.valueOf(GalmeRioConstants.MIN_AGE_LIMIT));
                 return;
             }
-            if (v > 120) {
-                UserProfileViewModel.this.age.setValue(String.valueOf(120));
+            if (v > GalmeRioConstants.MAX_AGE_LIMIT) {
+                UserProfileViewModel.this.age.setValue(String.valueOf(GalmeRioConstants.MAX_AGE_LIMIT));
                 return;
             }
         });
@@ -165,7 +166,7 @@ public class UserProfileViewModel extends ViewModel {
                 }
                 // An age of 0 is taken as unset and shown as the default 25.
                 if (mo.getAge() == 0) {
-                    age.setValue("25");
+                    age.setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
                 }
                 else {
                     age.setValue(String.valueOf(mo.getAge()));
@@ -246,7 +247,7 @@ public class UserProfileViewModel extends ViewModel {
                     location.setValue(null);
                 }
                 if (mo.getAge() == 0) {
-                    age.setValue("25");
+                    age.setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
                 }
                 else {
                     age.setValue(String.valueOf(mo.getAge()));
@@ -294,7 +295,7 @@ public class UserProfileViewModel extends ViewModel {
                 this.lastName.setValue("");
                 this.address.setValue(null);
                 this.location.setValue(null);
-                this.age.setValue("25");
+                this.age.setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
                 this.gender.setValue(null);
                 this.mobile.setValue("");
                 this.bloodGroup.setValue(BloodGroup.A_NEGATIVE);
@@ -436,8 +437,8 @@ public class UserProfileViewModel extends ViewModel {
         String ageString = getAge().getValue();
         int reqAge = CommonUtil.getIntNumber(ageString);
 
-        if(reqAge > 120) {
-            getAge().setValue(String.valueOf(25));
+        if(reqAge > GalmeRioConstants.MAX_AGE_LIMIT) {
+            getAge().setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
         } else {
             getAge().setValue(String.valueOf(reqAge+1));
         }
@@ -450,8 +451,8 @@ public class UserProfileViewModel extends ViewModel {
         String ageString = getAge().getValue();
         int reqAge = CommonUtil.getIntNumber(ageString);
 
-        if(reqAge > 120) {
-            getAge().setValue(String.valueOf(25));
+        if(reqAge > GalmeRioConstants.MAX_AGE_LIMIT) {
+            getAge().setValue(String.valueOf(GalmeRioConstants.DEFAULT_AGE));
         } else {
             getAge().setValue(String.valueOf(reqAge-1));
         }
