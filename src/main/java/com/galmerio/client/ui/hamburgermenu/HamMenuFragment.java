@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galmerio.client.BaseFragment;
 import com.galmerio.client.R;
 import com.galmerio.client.databinding.FragmentHamMenuBinding;
-import com.galmerio.client.model.ProfileMo;
 import com.galmerio.client.model.constants.PersonType;
 import com.galmerio.client.storage.ConfigStorage;
 import com.galmerio.client.storage.OtherStorage;
@@ -137,8 +136,8 @@ public class HamMenuFragment extends BaseFragment {
 
             case 4:
                 // The loaded profile is copied into the shared view model first so the profile
-                // screen opens with it. The cast requires getProfile to hold a ProfileMo.
-                userProfileViewModel.initDataWithUserProfile((ProfileMo) hamburgerViewModel.getProfile().getValue());
+                // screen opens with it.
+                userProfileViewModel.initDataWithUserProfile(hamburgerViewModel.getProfile().getValue());
                 // Navigation throws if an action is not defined from the current destination, so
                 // navigate only while still on the menu. This stops a repeated tap from crashing.
                 if (Navigation.findNavController(view).getCurrentDestination().getId() == R.id.menu_home_fragment) {
