@@ -342,8 +342,8 @@ public class BloodHomeFragment extends BaseFragment implements OnMapReadyCallbac
         // 72 and 6 are scaled by physical dpi over 160. For example, ydpi 480 gives 216 px and
         // xdpi 480 gives 18 px. The bottom map padding is the ripple view height minus that button
         // height.
-        int buttonHeight = Math.round((72 * ((float) metrics.ydpi / DisplayMetrics.DENSITY_DEFAULT)));
-        int buttonPadding = Math.round((6 * ((float) metrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)));
+        int buttonHeight = Math.round((72 * (metrics.ydpi / DisplayMetrics.DENSITY_DEFAULT)));
+        int buttonPadding = Math.round((6 * (metrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)));
         googleMap.setPadding(buttonPadding, buttonPadding, buttonPadding, height - buttonHeight);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(homeBinding.ivCurrentLocation.getLayoutParams());
         lp.setMargins(0, 0, 0, (buttonHeight + buttonPadding));
