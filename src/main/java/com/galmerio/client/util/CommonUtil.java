@@ -286,9 +286,9 @@ public class CommonUtil {
             wlp.windowAnimations = R.style.DialogAnimation;
         }
 
-        TextView header = (TextView) dialog.findViewById(R.id.tv_dialog_header);
-        TextView description = (TextView) dialog.findViewById(R.id.tv_dialog_description);
-        final TextView ok = (TextView) dialog.findViewById(R.id.tv_dialog_ok);
+        TextView header = dialog.findViewById(R.id.tv_dialog_header);
+        TextView description = dialog.findViewById(R.id.tv_dialog_description);
+        final TextView ok = dialog.findViewById(R.id.tv_dialog_ok);
 
         header.setText(msgtitle);
         description.setText(message);
@@ -321,8 +321,8 @@ public class CommonUtil {
             wlp.windowAnimations = R.style.DialogAnimation;
         }
 
-        TextView description = (TextView) dialog.findViewById(R.id.tv_dialog_description);
-        final TextView ok = (TextView) dialog.findViewById(R.id.tv_dialog_ok);
+        TextView description = dialog.findViewById(R.id.tv_dialog_description);
+        final TextView ok = dialog.findViewById(R.id.tv_dialog_ok);
 
         description.setText(message);
         ok.setText(okStatus);
@@ -355,8 +355,8 @@ public class CommonUtil {
             wlp.windowAnimations = R.style.DialogAnimation;
         }
 
-        ViewPager dialogWelcomeViewPager = (ViewPager) dialog.findViewById(R.id.vp_welcome_view_pager);
-        DotsIndicator dotsIndicator = (DotsIndicator) dialog.findViewById(R.id.di_vp_welcome_dots_indicator);
+        ViewPager dialogWelcomeViewPager = dialog.findViewById(R.id.vp_welcome_view_pager);
+        DotsIndicator dotsIndicator = dialog.findViewById(R.id.di_vp_welcome_dots_indicator);
 
         for(int i : imageList){
             imageDrawable.add(i);
@@ -894,9 +894,9 @@ public class CommonUtil {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         }
-        TextView tvMessage = (TextView) dialog.findViewById(R.id.tv_message);
-        final TextView tvButton1 = (TextView)dialog.findViewById(R.id.btn_button1);
-        final TextView tvButton2 = (TextView)dialog.findViewById(R.id.btn_button2);
+        TextView tvMessage = dialog.findViewById(R.id.tv_message);
+        final TextView tvButton1 = dialog.findViewById(R.id.btn_button1);
+        final TextView tvButton2 = dialog.findViewById(R.id.btn_button2);
         tvMessage.setText(message);
         tvButton1.setText(btnText1);
         tvButton2.setText(btnText2);
@@ -936,12 +936,12 @@ public class CommonUtil {
                                                 DialogInterface.OnCancelListener onDialogCancelled) {
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog_one_action);
-        TextView tvMessage = (TextView) dialog.findViewById(R.id.tv_message);
+        TextView tvMessage = dialog.findViewById(R.id.tv_message);
         tvMessage.setText(message);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         }
-        final TextView tvButton1 = (TextView) dialog.findViewById(R.id.btn_button);
+        final TextView tvButton1 = dialog.findViewById(R.id.btn_button);
         tvButton1.setText(btnText);
         dialog.setCancelable(cancelable);
         dialog.findViewById(R.id.btn_button).setOnClickListener(view -> {
@@ -971,11 +971,11 @@ public class CommonUtil {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         }
-        TextView tvMessage = (TextView) dialog.findViewById(R.id.tv_message);
+        TextView tvMessage = dialog.findViewById(R.id.tv_message);
         tvMessage.setText(message);
         dialog.setCancelable(cancellable);
-        final TextView button1 = (TextView)dialog.findViewById(R.id.tv_button_1);
-        final TextView button2 = (TextView)dialog.findViewById(R.id.tv_button_2);
+        final TextView button1 = dialog.findViewById(R.id.tv_button_1);
+        final TextView button2 = dialog.findViewById(R.id.tv_button_2);
 
         button1.setOnClickListener(v -> {
             if(onButton1Clicked != null){
@@ -1026,12 +1026,12 @@ public class CommonUtil {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         }
-        TextView tvMessage = (TextView) dialog.findViewById(R.id.tv_message);
+        TextView tvMessage = dialog.findViewById(R.id.tv_message);
         tvMessage.setText(message);
         dialog.setCancelable(cancellable);
-        final TextView button1 = (TextView) dialog.findViewById(R.id.tv_button_1);
-        final TextView button2 = (TextView) dialog.findViewById(R.id.tv_button_2);
-        final TextView button3 = (TextView) dialog.findViewById(R.id.tv_button_3);
+        final TextView button1 = dialog.findViewById(R.id.tv_button_1);
+        final TextView button2 = dialog.findViewById(R.id.tv_button_2);
+        final TextView button3 = dialog.findViewById(R.id.tv_button_3);
 
         button1.setText(button1Text);
         button2.setText(button2Text);
@@ -1089,8 +1089,8 @@ public class CommonUtil {
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         }
-        TextView tvMessage = (TextView) dialog.findViewById(R.id.tv_message);
-        final TextView tvButton1 = (TextView)dialog.findViewById(R.id.btn_button1);
+        TextView tvMessage = dialog.findViewById(R.id.tv_message);
+        final TextView tvButton1 = dialog.findViewById(R.id.btn_button1);
         tvMessage.setText(message);
         tvButton1.setText(btnText1);
         dialog.setCancelable(cancellable);

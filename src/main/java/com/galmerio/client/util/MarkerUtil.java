@@ -48,7 +48,7 @@ public class MarkerUtil {
         LayoutMarkerInfoWindowBinding markerInfoWindowBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_marker_info_window, null, false);
         FrameLayout markerInfoWindowFrameLayout = (FrameLayout) markerInfoWindowBinding.getRoot();
         // update tv info window text
-        TextView tv = (TextView) markerInfoWindowFrameLayout.findViewById(R.id.tv_info_window_text);
+        TextView tv = markerInfoWindowFrameLayout.findViewById(R.id.tv_info_window_text);
         tv.setText(message);
         if (!isSourceLocationMarker) {
             ((ImageView) markerInfoWindowFrameLayout.findViewById(R.id.iv_marker_icon)).setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_location_destination));
@@ -98,7 +98,7 @@ public class MarkerUtil {
         LayoutUserProfileMarkerInfoWindowBinding markerInfoWindowBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_user_profile_marker_info_window, null, false);
         FrameLayout markerInfoWindowFrameLayout = (FrameLayout) markerInfoWindowBinding.getRoot();
         // update tv info window text
-        TextView tv = (TextView) markerInfoWindowFrameLayout.findViewById(R.id.tv_info_window_text);
+        TextView tv = markerInfoWindowFrameLayout.findViewById(R.id.tv_info_window_text);
         tv.setText(message);
         ((ImageView) markerInfoWindowFrameLayout.findViewById(R.id.iv_marker_icon_user_profile)).setImageDrawable(ContextCompat.getDrawable(context, BindingUtilities.getDefaultImageForUser(relation, age, gender)));
 

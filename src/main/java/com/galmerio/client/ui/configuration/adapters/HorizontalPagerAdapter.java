@@ -36,7 +36,7 @@ public class HorizontalPagerAdapter extends PagerAdapter {
     public Object instantiateItem(final ViewGroup container, final int position) {
         View view = LayoutInflater.from(container.getContext())
                 .inflate(R.layout.item_config_ambulance, container, false);
-        ImageView image1 = (ImageView) view.findViewById(R.id.iv_config_top_view_pager_item);
+        ImageView image1 = view.findViewById(R.id.iv_config_top_view_pager_item);
         // The local drawable shows first. A non-empty remote URL then replaces it through Picasso,
         // scaled to fit inside the view.
         image1.setImageResource(ambulanceServices.get(position).getImageResource());
