@@ -57,8 +57,7 @@ public class FirebaseUtil {
         if (dataSnapshot.hasChild("driverStatus")) {
             driverMo.setStatus(DriverStatus.getDriverStatus(dataSnapshot.child("driverStatus").getValue(String.class)));
         }
-        driverMo = driverMo.getDriverID()!=null?driverMo:null;
-        return driverMo;
+        return driverMo.getDriverID()!=null?driverMo:null;
     }
 
     /**
@@ -159,8 +158,7 @@ public class FirebaseUtil {
         }
 
 
-        bookingMo = bookingMo.getBookingID()!=null?bookingMo:null;
-        return bookingMo;
+        return bookingMo.getBookingID()!=null?bookingMo:null;
     }
 
     /**
@@ -194,8 +192,7 @@ public class FirebaseUtil {
         } else {
             vehicleMo.setSize(null);
         }
-        vehicleMo = vehicleMo.getNumber() != null ? vehicleMo : null;
-        return vehicleMo;
+        return vehicleMo.getNumber() != null ? vehicleMo : null;
     }
 
     /**
