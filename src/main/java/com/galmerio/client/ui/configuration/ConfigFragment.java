@@ -835,6 +835,11 @@ public class ConfigFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        stopTimerAndSocket();
+        super.onDestroyView();
+    }
+
+    private void stopTimerAndSocket() {
         if (inactiveCountdownTimer != null) {
             inactiveCountdownTimer.cancel();
             inactiveCountdownTimer = null;
@@ -843,7 +848,6 @@ public class ConfigFragment extends BaseFragment {
             socketConnection.closeSocketConnection();
             socketConnection = null;
         }
-        super.onDestroyView();
     }
 
     /**
@@ -874,14 +878,7 @@ public class ConfigFragment extends BaseFragment {
                         quoteViewModel.clearQuotes();
                         // Timer and socket are shut down before navigating, so no more ticks or
                         // quotes reach this screen after it is left.
-                        if (inactiveCountdownTimer != null) {
-                            inactiveCountdownTimer.cancel();
-                            inactiveCountdownTimer = null;
-                        }
-                        if (socketConnection != null) {
-                            socketConnection.closeSocketConnection();
-                            socketConnection = null;
-                        }
+                        stopTimerAndSocket();
                         Navigation.findNavController(view).navigate(R.id.action_configFragment_to_paymentFragment);
                     }
                 });

@@ -182,12 +182,17 @@ public class PaymentFragment extends BaseFragment
     @Override
     public void onDestroyView()
     {
+        closeSocket();
+        super.onDestroyView();
+    }
+
+    private void closeSocket()
+    {
         if (socketConnection != null)
         {
             socketConnection.closeSocketConnection();
             socketConnection = null;
         }
-        super.onDestroyView();
     }
 
     private void showLeadInactiveDialog()
@@ -554,11 +559,7 @@ public class PaymentFragment extends BaseFragment
     {
         // The socket is closed and dropped before leaving, so no inactive-lead event can reach
         // this fragment after the activity finishes.
-        if (socketConnection != null)
-        {
-            socketConnection.closeSocketConnection();
-            socketConnection = null;
-        }
+        closeSocket();
         ConfigStorage storage = new ConfigStorage(requireContext());
         storage.storeBookingStatusUrl(requireContext(), bookingStatusUrl, bookingID);
         startActivity(new Intent(getContext(), LiveTrackActivity.class));
