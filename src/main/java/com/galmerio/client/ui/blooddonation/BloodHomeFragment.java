@@ -260,7 +260,6 @@ public class BloodHomeFragment extends BaseFragment implements OnMapReadyCallbac
         }
         googleMapObject.getUiSettings().setRotateGesturesEnabled(false);
         googleMapObject.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.googlemaps_style));
-        googleMapObject.setMyLocationEnabled(PermissionUtil.checkLocationPermission(requireContext()));
         googleMapObject.setOnCameraMoveListener(() -> {
             homeBinding.roBdHomeGoogleMap.onCameraMove(googleMapObject.getProjection(), googleMapObject.getCameraPosition());
             removeUserMarker();

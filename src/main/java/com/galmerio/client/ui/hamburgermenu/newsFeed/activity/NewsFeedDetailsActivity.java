@@ -116,9 +116,7 @@ public class NewsFeedDetailsActivity extends AppCompatActivity implements Storie
                 }
                 storiesProgressView.setStoriesCountWithDurations(Arrays.copyOf(durations, pages));
                 // Progress starts at slide 0, the same page the pager shows first.
-                if (pages > 0) {
-                    storiesProgressView.startStories(0);
-                }
+                storiesProgressView.startStories(0);
                 viewPager.setAdapter(pagerAdapter);
             }
         }
