@@ -199,16 +199,6 @@ public class ConfigFragment extends BaseFragment {
         List<AmbulanceFeatureMo> ambulanceFeatureMos = ConfigActivity.ambulanceFeatures;
         String leadId = ConfigActivity.leadId;
         double negotiatePrice = ConfigActivity.negotiatedPrice;
-        // The statics are cleared right after being copied, so a later opening of this screen does
-        // not replay the same rebook. The observer below uses only the local copies.
-        ConfigActivity.from = null;
-        ConfigActivity.to = null;
-        ConfigActivity.ambulanceServiceType = null;
-        ConfigActivity.ambulanceSize = null;
-        ConfigActivity.ambulanceFeatures = null;
-        ConfigActivity.selectedDateTime = null;
-        ConfigActivity.leadId = null;
-        ConfigActivity.negotiatedPrice = 0.0;
         //Ambulance related viewModels
         ConfigStorage configStorage = new ConfigStorage(requireContext());
         homeViewModel.initAmbulanceServices(configStorage.getProfile(), configStorage.getAvailableAmbulances());
@@ -224,6 +214,17 @@ public class ConfigFragment extends BaseFragment {
             directionsMoMutableLiveData.observe(getViewLifecycleOwner(), new Observer<DirectionsMo>() {
                 @Override
                 public void onChanged(DirectionsMo directionsMo) {
+                    // The statics are cleared once the route is in, so a later opening of this
+                    // screen does not replay the same rebook, while a view rebuilt before then (a
+                    // rotation) still finds them. This observer uses only the local copies.
+                    ConfigActivity.from = null;
+                    ConfigActivity.to = null;
+                    ConfigActivity.ambulanceServiceType = null;
+                    ConfigActivity.ambulanceSize = null;
+                    ConfigActivity.ambulanceFeatures = null;
+                    ConfigActivity.selectedDateTime = null;
+                    ConfigActivity.leadId = null;
+                    ConfigActivity.negotiatedPrice = 0.0;
                     homeViewModel.setDirections(directionsMo, from, to);
                     homeViewModel.initAmbulances();
                     // The earlier service type must still be offered on this route, matched

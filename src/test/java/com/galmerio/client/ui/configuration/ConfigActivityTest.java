@@ -4,6 +4,7 @@ import static com.galmerio.client.ui.home.BookingSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,21 +20,27 @@ import com.galmerio.client.webservice.booking.BookingService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigActivityTest {
 
-    @Test
-    public void rebookOpensTheConfigurationWithTheEarlierChoices() {
-        WelcomeScreenActivity welcome = BookingSteps.welcome("Uma");
+    /** As the rides list does: the booking by its id, then "rebook now"; the intent the app starts. */
+    private static Intent rebook(String firstName) {
+        WelcomeScreenActivity welcome = BookingSteps.welcome(firstName);
         String bookingID = BookingSteps.scheduledBooking();
-        // as the rides list does: the booking by its id, then "rebook now"
         ApiBookingMo[] booking = new ApiBookingMo[1];
         new BookingService().getBookingById(welcome, bookingID).observe(welcome, b -> booking[0] = b);
         Robo.waitUntil("the booking", () -> booking[0] != null);
         ConfigActivity.startConfigActivity(welcome, booking[0], null, true);
-        ConfigActivity config = Robo.follow(ConfigActivity.class);
+        return Robo.started(ConfigActivity.class);
+    }
+
+    @Test
+    public void rebookOpensTheConfigurationWithTheEarlierChoices() {
+        ConfigActivity config = Robolectric.buildActivity(ConfigActivity.class, rebook("Uma")).setup().get();
 
         ConfigViewModel model = new ViewModelProvider(config).get(ConfigViewModel.class);
         Robo.waitUntil("the earlier choices", () -> model.getSelectedAmbulanceSize() != null
@@ -46,5 +53,16 @@ public class ConfigActivityTest {
                 ((TextView) root.findViewById(R.id.tv_recommended_amount_with_currency)).getText().toString());
         BookingSteps.dialogView(R.id.btn_button).performClick();
         BookingSteps.quotes(config, 1);
+    }
+
+    @Test
+    public void rebookSurvivesARotationBeforeTheRouteArrives() {
+        ActivityController<ConfigActivity> controller = Robolectric.buildActivity(ConfigActivity.class, rebook("Ila")).create();
+        // turned before the route is in: the main looper has not run since the screen was created
+        controller.recreate();
+
+        ConfigViewModel model = new ViewModelProvider(controller.get()).get(ConfigViewModel.class);
+        Robo.waitUntil("the earlier choices", () -> model.getSelectedAmbulanceSize() != null
+                && "medium".equals(model.getSelectedAmbulanceSize().getSize()));
     }
 }
