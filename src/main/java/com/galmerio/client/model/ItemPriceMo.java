@@ -1,10 +1,12 @@
 package com.galmerio.client.model;
 
+import java.io.Serializable;
+
 /**
  * One line of a fare breakup. type is one of the PriceItemType values; pending marks an amount
  * still to be paid. Also read from the ride's live node.
  */
-public class ItemPriceMo {
+public class ItemPriceMo implements Serializable {
 
     private String item;
 

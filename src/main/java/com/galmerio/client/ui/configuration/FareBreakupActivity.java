@@ -17,24 +17,30 @@ import com.galmerio.client.model.ItemPriceMo;
 import com.galmerio.client.ui.configuration.adapters.PriceModelAdapter;
 import com.galmerio.client.ui.configuration.model.FareBreakupViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows a fare breakdown. The price list and existing-ride flag are passed through static fields
  * set just before launch. The list reference is stored as given, and the next launch overwrites
- * both.
+ * both. The intent carries a copy of both, for a process that the system starts anew to bring
+ * this screen back.
  */
 public class FareBreakupActivity extends BaseActivity {
 
 
     private static List<ItemPriceMo> priceModels;
     private static boolean isExistingRide;
+    private static final String PRICE_MODELS = "PRICE_MODELS";
+    private static final String EXISTING_RIDE = "EXISTING_RIDE";
     private ActivityFareBreakupBinding fareBreakupBinding;
 
     public static void startFareBreakupActivity(Context context, List<ItemPriceMo> select, boolean existingRide) {
         Intent intent = new Intent(context, FareBreakupActivity.class);
         priceModels = select;
         isExistingRide = existingRide;
+        intent.putExtra(PRICE_MODELS, new ArrayList<>(select));
+        intent.putExtra(EXISTING_RIDE, existingRide);
         context.startActivity(intent);
     }
 
@@ -60,6 +66,10 @@ public class FareBreakupActivity extends BaseActivity {
     }
 
     private void initPriceItemList(FareBreakupViewModel fareBreakupViewModel) {
+        if (priceModels == null) {
+            priceModels = (List<ItemPriceMo>) getIntent().getSerializableExtra(PRICE_MODELS);
+            isExistingRide = getIntent().getBooleanExtra(EXISTING_RIDE, false);
+        }
         fareBreakupViewModel.init(priceModels, isExistingRide);
         fareBreakupBinding.loFareBreakPrice.rvFareItemList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The adapter receives the list held at this moment. A later setValue with a new list does
