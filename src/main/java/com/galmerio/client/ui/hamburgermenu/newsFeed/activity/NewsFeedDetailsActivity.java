@@ -86,7 +86,8 @@ public class NewsFeedDetailsActivity extends AppCompatActivity implements Storie
                             || slideMo.getContentType().equalsIgnoreCase(NewsSlideType.VIDEO_LONG_TEXT.getTypeValue())) {
                         if (slideMo.getMediaUrl() != null) {
                             // Video slides use their real length so the progress segment ends with
-                            // the video. Without a URL they get the standard duration.
+                            // the video. Without a URL, or when its length cannot be read, they get
+                            // the standard duration.
                             Long duration = getVideDuration(slideMo.getMediaUrl());
                             durations[pages++] = duration;
                         } else {
@@ -214,7 +215,7 @@ public class NewsFeedDetailsActivity extends AppCompatActivity implements Storie
 
     /**
      * Reads the remote video's duration in milliseconds before the pager is built, with an empty
-     * header map. Any failure is rethrown unchecked, including parseLong failing on a missing
+     * header map. Any failure, including parseLong failing on a missing duration, gives the standard
      * duration.
      */
     private Long getVideDuration(String videoUrl) {
@@ -229,7 +230,7 @@ public class NewsFeedDetailsActivity extends AppCompatActivity implements Storie
                 retriever.release();
             }
         } catch (Throwable throwable) {
-            throw sneakyThrow(throwable);
+            return STANDARD_SLIDE_DURATION;
         }
     }
 
@@ -239,10 +240,5 @@ public class NewsFeedDetailsActivity extends AppCompatActivity implements Storie
      */
     public synchronized void setMediaPlayer(MediaPlayer mediaPlayer) {
         this.mediaPlayer = mediaPlayer;
-    }
-
-    // Rethrows any throwable, checked ones included, without wrapping it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

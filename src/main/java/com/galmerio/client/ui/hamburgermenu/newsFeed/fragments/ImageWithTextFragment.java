@@ -64,13 +64,14 @@ public class ImageWithTextFragment extends NewsFeedParentFragment {
                     tvReadMore.setVisibility(View.GONE);
             }
 
-            // The dialog opens only when the title and the short text are both set; otherwise a
-            // tap does nothing. The story is paused while the dialog is open and resumed from the
-            // dialog's callback.
+            // The dialog shows the text the slide shows, the short text or else the extra text, and
+            // opens only when a title is set; otherwise a tap does nothing. The story is paused
+            // while the dialog is open and resumed from the dialog's callback.
             tvReadMore.setOnClickListener(view -> {
-                if (slideMo.getTitle() != null && slideMo.getText() != null) {
+                String shownText = slideMo.getText() != null ? slideMo.getText() : slideMo.getExtraText();
+                if (slideMo.getTitle() != null && shownText != null) {
                     pauseStory();
-                    CommonUtil.showReadMoreDialog(getActivity(), slideMo.getTitle(), slideMo.getText(), view1 -> resumeStory());
+                    CommonUtil.showReadMoreDialog(getActivity(), slideMo.getTitle(), shownText, view1 -> resumeStory());
                 }
             });
         }

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -18,12 +21,15 @@ import com.galmerio.client.testing.Robo;
 import com.galmerio.client.ui.hamburgermenu.newsFeed.database.NewsFeedDao;
 import com.galmerio.client.ui.hamburgermenu.newsFeed.fragments.NewsFeedParentFragment;
 import com.galmerio.client.ui.hamburgermenu.newsFeed.model.NewsFeedMo;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -75,6 +81,33 @@ public class NewsFeedDetailsActivityTest {
 
         activity.findViewById(R.id.iv_cross).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aVideoStoryOpensWithItsSlide() {
+        // the stand-in's video carries no duration, as a file without that metadata
+        story = SlideWebViewActivityTest.story(Robo.signedInUser("Vani"), "Health", 7);
+        NewsFeedDetailsActivity activity = open();
+        ViewPager slides = activity.findViewById(R.id.vp_news_category_details);
+        assertEquals(1, slides.getAdapter().getCount());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void readMoreOpensTheExtraTextOfASlideWithoutShortText() {
+        String extra = "Note the time the symptoms began; doctors need it to choose the treatment, so write it down at once.";
+        JsonObject article = new Gson().toJsonTree(story).getAsJsonObject();
+        JsonObject slide = article.getAsJsonArray("slides").get(0).getAsJsonObject();
+        slide.remove("text");
+        slide.addProperty("extraText", extra);
+        story = new Gson().fromJson(article, NewsFeedMo.class);
+        NewsFeedDetailsActivity activity = open();
+        View readMore = current(activity).requireView().findViewById(R.id.tv_read_more);
+        assertEquals(View.VISIBLE, readMore.getVisibility());
+        readMore.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertEquals(extra, ((TextView) dialog.findViewById(R.id.tv_description_text)).getText().toString());
     }
 
     /** Started as registered, with the story the way the other story screens get theirs. */
