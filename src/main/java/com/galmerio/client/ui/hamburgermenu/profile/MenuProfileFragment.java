@@ -62,10 +62,13 @@ public class MenuProfileFragment extends BaseFragment {
         profileBinding.setPresenter(this);
 
         // Both dropdowns are filled one second after the view is created, not immediately. Until
-        // then the spinners have no adapter and show nothing.
+        // then the spinners have no adapter and show nothing. A screen left before then fills
+        // nothing.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!isAdded())
+                    return;
                 setBloodGroupDropDown(getContext());
                 setRelationDropDown(profileBinding.loRelationDropdown.spList);
             }

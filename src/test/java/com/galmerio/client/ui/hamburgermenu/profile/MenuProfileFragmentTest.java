@@ -63,6 +63,17 @@ public class MenuProfileFragmentTest {
     }
 
     @Test
+    public void leavingTheProfileAtOnceReturnsToTheMenu() {
+        Robo.signedInUser("Kala");
+        HamburgerMenuActivity menu = Robo.openMenu();
+        Robo.menuOption(menu, "Profile");
+        menu.onBackPressed();
+        // the second in which the form would fill its drop-downs passes
+        Robo.idleFor(1100);
+        assertTrue(Robo.menuScreen(menu) instanceof HamMenuFragment);
+    }
+
+    @Test
     public void invalidFormsShowWhatIsWrongAndTheServerRefusalIsReported() {
         JsonObject user = Robo.signedInUser("Ganga");
         View form = openProfile(Robo.openMenu());
