@@ -153,9 +153,8 @@ function register({ route }) {
         Object.assign(rec, L.pick(c.body, ['medicalCondition', 'notes', 'onsetAge']));
         return ok({ status: 'Medical condition updated' });
     });
-    // The app sends the condition id under householdID.
     route('DELETE', 'medicalCondition', (c) => {
-        const list = c.user.medicalHistory, rec = findIn(list, 'medicalConditionId', c.query.householdID);
+        const list = c.user.medicalHistory, rec = findIn(list, 'medicalConditionId', c.query.medicalConditionID);
         if (!rec) return fail('Medical condition not found');
         list.splice(list.indexOf(rec), 1);
         return ok({ status: 'Medical condition deleted' });

@@ -78,7 +78,7 @@ public interface ProfileServiceInterface {
     Call<GalmerioResponse> updateMedicalCondition(@Header("Authorization") String authToken, @Query("galmerioID") String galmerioId, @Body MedicalRecordMo medicalRecord);
 
     @DELETE("medicalCondition")
-    Call<GalmerioResponse> deleteMedicalRecord(@Header("Authorization") String authToken, @Query("galmerioID") String galmerioId, @Query("householdID") String householdId);
+    Call<GalmerioResponse> deleteMedicalRecord(@Header("Authorization") String authToken, @Query("galmerioID") String galmerioId, @Query("medicalConditionID") String medicalConditionId);
 
     //household
     @POST("household")
