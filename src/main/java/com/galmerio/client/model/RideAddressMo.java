@@ -40,8 +40,9 @@ public class RideAddressMo {
         this.setCountry(addressMo.getCountry());
         this.setZip(addressMo.getZip());
         this.setName(addressMo.getName());
-        this.setLat(this.lat);
-        this.setLng(this.lng);
+        LatLng point = AddressUtil.getLatLngFromPoint(addressMo.getLocation());
+        this.setLat(point != null ? point.latitude : this.lat);
+        this.setLng(point != null ? point.longitude : this.lng);
     }
 
     public String getName() {
