@@ -273,7 +273,7 @@ public class BindingUtilities {
      * @param overlayImage default drawable image
      * @param padding      dimension resource id of the padding
      */
-    @BindingAdapter("imageResourceWithPadding")
+    @BindingAdapter({"imageResourceWithPadding", "overlayImage", "paddingResource"})
     public static void loadFeatureImageOrDrawableAndPading(AppCompatImageView imageView, String logoUrl, Integer overlayImage, Integer padding) {
         // getDimension returns pixels already scaled for density. A null padding throws on
         // unboxing.
