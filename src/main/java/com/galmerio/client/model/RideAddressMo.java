@@ -41,8 +41,10 @@ public class RideAddressMo {
         this.setZip(addressMo.getZip());
         this.setName(addressMo.getName());
         LatLng point = AddressUtil.getLatLngFromPoint(addressMo.getLocation());
-        this.setLat(point != null ? point.latitude : this.lat);
-        this.setLng(point != null ? point.longitude : this.lng);
+        if (point != null) {
+            this.setLat(point.latitude);
+            this.setLng(point.longitude);
+        }
     }
 
     public String getName() {
