@@ -38,13 +38,15 @@ public class NewsFeedDetailsActivityTest {
 
     private NewsFeedDao reads;
     private NewsFeedMo story;
+    private JsonObject user;
 
     @Before
     public void setUp() throws Exception {
         LocalBackend.start();
         Robo.deviceOnline();
         reads = SlideWebViewActivityTest.freshReadStore();
-        story = SlideWebViewActivityTest.story(Robo.signedInUser("Asha"), "GalmeRio", 1);
+        user = Robo.signedInUser("Asha");
+        story = SlideWebViewActivityTest.story(user, "GalmeRio", 1);
     }
 
     @Test
@@ -86,7 +88,7 @@ public class NewsFeedDetailsActivityTest {
     @Test
     public void aVideoStoryOpensWithItsSlide() {
         // the stand-in's video carries no duration, as a file without that metadata
-        story = SlideWebViewActivityTest.story(Robo.signedInUser("Vani"), "Health", 7);
+        story = SlideWebViewActivityTest.story(user, "Health", 7);
         NewsFeedDetailsActivity activity = open();
         ViewPager slides = activity.findViewById(R.id.vp_news_category_details);
         assertEquals(1, slides.getAdapter().getCount());
