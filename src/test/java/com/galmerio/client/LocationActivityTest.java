@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationActivityTest {
@@ -80,7 +79,7 @@ public class LocationActivityTest {
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, Robo.nextStarted().getAction());
 
         shadowOf(splash).callOnActivityResult(GoogleApiClientUtil.REQUEST_CHECK_SETTINGS, Activity.RESULT_CANCELED, null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = Robo.latestDialog();
         assertEquals(splash.getString(R.string.permission_location_description),
                 ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
         assertFalse(splash.isFinishing());

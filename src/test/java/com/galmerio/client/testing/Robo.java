@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -34,10 +35,12 @@ import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -239,6 +242,21 @@ public final class Robo {
     public static Fragment menuScreen(HamburgerMenuActivity menu) {
         return menu.getSupportFragmentManager().findFragmentById(R.id.menu_home_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * The dialog shown last in this test, or null. Screens that earlier tests left open keep their
+     * sockets and can show a dialog now (quotes that time out); those belong to an earlier
+     * application and are passed over.
+     */
+    public static Dialog latestDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).getContext().getApplicationContext() == app()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper while this much time passes (delayed posts, animations). */

@@ -23,7 +23,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the blood tests share: other people on the backend, the way in through the welcome screen, finding views. */
@@ -157,7 +156,7 @@ final class BloodScreens {
     static View dialogShowing(String text) {
         View[] content = new View[1];
         Robo.waitUntil("a dialog showing \"" + text + "\"", () -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
+            Dialog dialog = Robo.latestDialog();
             content[0] = dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
             return content[0] != null && withText(content[0], text) != null;
         });

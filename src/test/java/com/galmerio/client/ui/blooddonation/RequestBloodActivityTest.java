@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -170,7 +169,7 @@ public class RequestBloodActivityTest {
 
     private static Calendar pickTomorrow(RequestBloodActivity activity) {
         activity.findViewById(R.id.date_picker_bd).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog picker = (DatePickerDialog) Robo.latestDialog();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DATE, 1);
         picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));

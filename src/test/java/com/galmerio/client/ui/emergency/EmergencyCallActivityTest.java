@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmergencyCallActivityTest {
@@ -45,7 +44,7 @@ public class EmergencyCallActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(Robo.nextStarted());
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(Robo.latestDialog());
         assertTrue(!activity.isFinishing());
     }
 }

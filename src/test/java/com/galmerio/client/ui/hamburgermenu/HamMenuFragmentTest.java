@@ -23,7 +23,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HamMenuFragmentTest {
@@ -47,12 +46,12 @@ public class HamMenuFragmentTest {
 
         tapLogout(menu);
         assertEquals("Are you sure you want to logout?",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_button2).performClick();
+                ((TextView) Robo.latestDialog().findViewById(R.id.tv_message)).getText().toString());
+        Robo.latestDialog().findViewById(R.id.btn_button2).performClick();
         assertEquals(user.get("galmerioID").getAsString(), new ConfigStorage(menu).getGalmerioID());
 
         tapLogout(menu);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_button1).performClick();
+        Robo.latestDialog().findViewById(R.id.btn_button1).performClick();
         Robo.waitUntil("login", () -> shadowOf(Robo.app()).peekNextStartedActivity() != null);
         Intent login = Robo.nextStarted();
         assertEquals(LoginOrSignupActivity.class.getName(), login.getComponent().getClassName());

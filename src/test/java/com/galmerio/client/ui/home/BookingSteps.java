@@ -37,7 +37,6 @@ import java.util.TimeZone;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The steps of booking an ambulance as a user takes them, shared by the booking tests. */
 public final class BookingSteps {
@@ -219,7 +218,7 @@ public final class BookingSteps {
 
     /** A view of the dialog now showing, or null. */
     public static View dialogView(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = Robo.latestDialog();
         return dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
     }
 

@@ -16,7 +16,6 @@ import com.galmerio.client.ui.welcome.WelcomeScreenActivity;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -147,7 +146,7 @@ public final class Rides {
     }
 
     public static View dialogView(int id) {
-        return ShadowDialog.getLatestDialog().findViewById(id);
+        return Robo.latestDialog().findViewById(id);
     }
 
     public static String dialogText(int id) {

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +102,7 @@ public class SignUpFragmentTest {
         // a donor with one of the listed conditions is not enrolled
         CheckBox donor = screen.findViewById(R.id.cb_signup_enroll_as_donor);
         donor.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_button1).performClick();
+        Robo.latestDialog().findViewById(R.id.btn_button1).performClick();
         assertFalse(donor.isChecked());
 
         JsonObject profile = LocalBackend.profile(user);

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -60,7 +59,7 @@ public class VerifyOTPDialogTest {
                 .show(host.getSupportFragmentManager(), "VerifyOTPDialog");
         Robo.waitUntil("the OTP to be sent", () -> ShadowToast.shownToastCount() > toasts);
         assertEquals("OTP sent successfully!!", ShadowToast.getTextOfLatestToast());
-        dialog = ShadowDialog.getLatestDialog();
+        dialog = Robo.latestDialog();
         assertEquals("OTP sent to this number: \n" + mobile.substring(0, 6) + "****",
                 ((TextView) dialog.findViewById(R.id.tv_number)).getText().toString());
         String firstOtp = LocalBackend.otpFor(mobile);
@@ -73,7 +72,7 @@ public class VerifyOTPDialogTest {
         ArrayList<View> help = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(help, "Need help? Call us", View.FIND_VIEWS_WITH_TEXT);
         help.get(0).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_button2).performClick();
+        Robo.latestDialog().findViewById(R.id.btn_button2).performClick();
         Intent call = Robo.nextStarted();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + host.getString(R.string.tollfree_number), call.getDataString());

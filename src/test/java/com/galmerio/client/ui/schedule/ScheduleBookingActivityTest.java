@@ -27,7 +27,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -114,11 +113,11 @@ public class ScheduleBookingActivityTest {
     /** A tap on the picker, then the day in the date dialog and the time in the time dialog. */
     private static void pick(ScheduleBookingActivity schedule, Calendar at) {
         schedule.findViewById(R.id.dt_picker_schedule).performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog date = (DatePickerDialog) Robo.latestDialog();
         date.updateDate(at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH));
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Robo.waitUntil("the time dialog", () -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        Robo.waitUntil("the time dialog", () -> Robo.latestDialog() instanceof TimePickerDialog);
+        TimePickerDialog time = (TimePickerDialog) Robo.latestDialog();
         time.updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE));
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Robo.waitUntil("idle", () -> true);

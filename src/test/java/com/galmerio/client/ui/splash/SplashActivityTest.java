@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 
@@ -101,8 +100,8 @@ public class SplashActivityTest {
         new ConfigStorage(Robo.app()).storeAuthToken(user.get("accessToken").getAsString(), mobile, Robo.app());
         new ConfigStorage(Robo.app()).storeGalmerioId(user.get("galmerioID").getAsString(), Robo.app());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Robo.waitUntil("the update dialog", () -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Robo.waitUntil("the update dialog", () -> Robo.latestDialog() != null);
+        Dialog dialog = Robo.latestDialog();
         assertEquals("Update", ((TextView) dialog.findViewById(R.id.btn_button1)).getText().toString());
         dialog.findViewById(R.id.btn_button1).performClick();
         ShadowActivity.IntentForResult store = shadowOf(splash).getNextStartedActivityForResult();
@@ -111,8 +110,8 @@ public class SplashActivityTest {
 
         // back from the store without updating: asked again, and "Not now" goes on
         shadowOf(splash).receiveResult(store.intent, Activity.RESULT_CANCELED, null);
-        Robo.waitUntil("the update dialog again", () -> ShadowDialog.getLatestDialog() != dialog);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_button2).performClick();
+        Robo.waitUntil("the update dialog again", () -> Robo.latestDialog() != dialog);
+        Robo.latestDialog().findViewById(R.id.btn_button2).performClick();
         Robo.follow(LoginOrSignupActivity.class);
     }
 }

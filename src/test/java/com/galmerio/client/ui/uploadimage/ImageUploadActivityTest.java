@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -74,7 +73,7 @@ public class ImageUploadActivityTest {
         assertFalse(upload.isFinishing());
 
         // the cropper asks for the source first
-        ListView sources = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        ListView sources = ((AlertDialog) Robo.latestDialog()).getListView();
         assertEquals("Gallery", sources.getAdapter().getItem(1).toString());
         sources.performItemClick(null, 1, 1);
         Intent gallery = Robo.nextStarted();

@@ -40,7 +40,7 @@ public class DemoModeTest {
         Robo.signedInUser("Ravi");
         WelcomeScreenActivity welcome = Rides.openApp();
         welcome.findViewById(R.id.iv_ambulance_background).performClick();
-        Robo.waitUntil("the tour offer", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_title) != null
+        Robo.waitUntil("the tour offer", () -> Robo.latestDialog() != null && Robo.latestDialog().findViewById(R.id.tv_title) != null
                 && OFFER.equals(dialogText(R.id.tv_title)));
         dialogView(R.id.tv_btn_yes).performClick();
         HomeActivity home = Robo.follow(HomeActivity.class);

@@ -38,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -80,12 +79,12 @@ public class WelcomeScreenActivityTest {
     @Test
     public void ambulanceServiceOffersTheDemoThenOpensBooking() {
         open();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_skip).performClick();
+        Robo.latestDialog().findViewById(R.id.btn_skip).performClick();
         assertTrue(new OtherStorage(welcome).isWelcomeSlideCompleted());
 
         welcome.findViewById(R.id.iv_ambulance_background).performClick();
-        Robo.waitUntil("the demo question", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_no) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_no).performClick();
+        Robo.waitUntil("the demo question", () -> Robo.latestDialog().findViewById(R.id.tv_btn_no) != null);
+        Robo.latestDialog().findViewById(R.id.tv_btn_no).performClick();
         Intent home = started(HomeActivity.class);
         assertFalse(home.getBooleanExtra("IS_DEMO_MODE", true));
         assertFalse(home.getBooleanExtra("IS_SCHEDULED", true));
@@ -93,14 +92,14 @@ public class WelcomeScreenActivityTest {
         assertEquals(0, home.getIntExtra("HOUSEHOLD_ID", -1));
 
         welcome.findViewById(R.id.cv_assistance).performClick();
-        Robo.waitUntil("the demo question again", () -> ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_yes).performClick();
+        Robo.waitUntil("the demo question again", () -> Robo.latestDialog().isShowing());
+        Robo.latestDialog().findViewById(R.id.tv_btn_yes).performClick();
         home = started(HomeActivity.class);
         assertTrue(home.getBooleanExtra("IS_DEMO_MODE", false));
         assertTrue(home.getBooleanExtra("IS_SCHEDULED", false));
 
         welcome.findViewById(R.id.cv_assistance1).performClick();
-        assertTrue(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString()
+        assertTrue(((TextView) Robo.latestDialog().findViewById(R.id.tv_message)).getText().toString()
                 .contains("there are no booking going on"));
         assertNull(Robo.nextStarted());
 
@@ -133,8 +132,8 @@ public class WelcomeScreenActivityTest {
         welcome.findViewById(R.id.cv_assistance2).performClick();
         assertTrue(started(MyBloodRequestActivity.class).getBooleanExtra("IS_MY_REQUESTS_DONATIONS", false));
         welcome.findViewById(R.id.iv_ambulance_background).performClick();
-        Robo.waitUntil("the blood demo question", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_no) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_no).performClick();
+        Robo.waitUntil("the blood demo question", () -> Robo.latestDialog().findViewById(R.id.tv_btn_no) != null);
+        Robo.latestDialog().findViewById(R.id.tv_btn_no).performClick();
         assertFalse(started(BloodDonationActivity.class).getBooleanExtra("IS_DEMO_MODE", true));
 
         pager.setCurrentItem(2, false);

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -59,7 +58,7 @@ public class WelcomeScreenFragmentTest {
         assertEquals(2, people.getCurrentItem());
 
         Robo.withText(screen, "Blood").performClick();
-        Dialog tour = ShadowDialog.getLatestDialog();
+        Dialog tour = Robo.latestDialog();
         assertTrue(tour.isShowing());
         tour.findViewById(R.id.tv_btn_no).performClick();
         Intent blood = Robo.nextStarted();

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuYourRidesFragmentTest {
@@ -102,7 +101,7 @@ public class MenuYourRidesFragmentTest {
 
             // with a ride under way, another booking can only be scheduled
             Robo.tap(Robo.withText(row, "Rebook"));
-            Dialog only = ShadowDialog.getLatestDialog();
+            Dialog only = Robo.latestDialog();
             assertNotNull(Robo.withText(only.getWindow().getDecorView(), "There is an existing Booking which is in progress, Please schedule your next booking."));
             only.findViewById(R.id.btn_button1).performClick();
             started(ScheduleBookingActivity.class);
@@ -122,7 +121,7 @@ public class MenuYourRidesFragmentTest {
         row.performClick();
 
         Robo.tap(Robo.withText(row, "Rebook"));
-        Dialog choice = ShadowDialog.getLatestDialog();
+        Dialog choice = Robo.latestDialog();
         assertNotNull(Robo.withText(choice.getWindow().getDecorView(), "Do you want the booking for now or later?"));
         Robo.tap(Robo.withText(choice.getWindow().getDecorView(), "Now"));
         started(ConfigActivity.class);
@@ -131,7 +130,7 @@ public class MenuYourRidesFragmentTest {
         assertEquals("Koramangala", ConfigActivity.to.getLine1());
 
         Robo.tap(Robo.withText(row, "Rebook"));
-        Robo.tap(Robo.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Later"));
+        Robo.tap(Robo.withText(Robo.latestDialog().getWindow().getDecorView(), "Later"));
         started(ScheduleBookingActivity.class);
         ScheduleBookingActivity.isForTimeSelection = false;
     }

@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -107,7 +106,7 @@ public class NewsFeedDetailsActivityTest {
         View readMore = current(activity).requireView().findViewById(R.id.tv_read_more);
         assertEquals(View.VISIBLE, readMore.getVisibility());
         readMore.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = Robo.latestDialog();
         assertNotNull(dialog);
         assertEquals(extra, ((TextView) dialog.findViewById(R.id.tv_description_text)).getText().toString());
     }
